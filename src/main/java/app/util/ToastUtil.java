@@ -1,0 +1,52 @@
+package app.util;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * description: Toast
+ */
+
+public class ToastUtil {
+    private static Toast toast;
+    private static Handler handler;
+
+    /**
+     * Does nothing for a null context. One Toast instance is reused, so a new message replaces the
+     * pending one.
+     */
+    public static void showToast(final Context context,final String text) {
+        if(context == null){
+            return;
+        }
+        if(toast == null){
+            toast = new Toast(context);
+        }
+        if(handler == null){
+            // The Handler is bound to the looper of the first calling thread, so the first call
+            // must come from a looper thread.
+            handler = new Handler();
+        }
+        // The 50 ms delay and later calls all run on that first handler's thread.
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                View view = LayoutInflater.from(context).inflate(ResIds.getLayoutId("ky_toast_layout"), null);
+                TextView textView = view.findViewById(ResIds.getIdId("toast_text_tv"));
+                textView.setText(text);
+                toast.setView(view);
+                toast.setGravity(Gravity.CENTER_VERTICAL,0,0);
+                toast.setDuration(Toast.LENGTH_SHORT);
+                toast.show();
+            }
+        },50);
+
+    }
+
+
+}

@@ -1,0 +1,151 @@
+package com.app.commom_ky.dc;
+
+// Nested resource classes for layouts, interpolators and integers; each id is taken
+// from the matching constant of the application's generated R class.
+public final class R {
+
+    public static final class interpolator {
+        public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = com.solmera.merge.R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_0;
+        public static final int btn_checkbox_checked_mtrl_animation_interpolator_1 = com.solmera.merge.R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_1;
+        public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = com.solmera.merge.R.interpolator.btn_checkbox_unchecked_mtrl_animation_interpolator_0;
+        public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = com.solmera.merge.R.interpolator.btn_checkbox_unchecked_mtrl_animation_interpolator_1;
+        public static final int btn_radio_to_off_mtrl_animation_interpolator_0 = com.solmera.merge.R.interpolator.btn_radio_to_off_mtrl_animation_interpolator_0;
+        public static final int btn_radio_to_on_mtrl_animation_interpolator_0 = com.solmera.merge.R.interpolator.btn_radio_to_on_mtrl_animation_interpolator_0;
+        public static final int fast_out_slow_in = com.solmera.merge.R.interpolator.fast_out_slow_in;
+        public static final int mtrl_fast_out_linear_in = com.solmera.merge.R.interpolator.mtrl_fast_out_linear_in;
+        public static final int mtrl_fast_out_slow_in = com.solmera.merge.R.interpolator.mtrl_fast_out_slow_in;
+        public static final int mtrl_linear = com.solmera.merge.R.interpolator.mtrl_linear;
+        public static final int mtrl_linear_out_slow_in = com.solmera.merge.R.interpolator.mtrl_linear_out_slow_in;
+    }
+
+    public static final class layout {
+        public static final int abc_action_bar_title_item = com.solmera.merge.R.layout.abc_action_bar_title_item;
+        public static final int abc_action_bar_up_container = com.solmera.merge.R.layout.abc_action_bar_up_container;
+        public static final int abc_action_menu_item_layout = com.solmera.merge.R.layout.abc_action_menu_item_layout;
+        public static final int abc_action_menu_layout = com.solmera.merge.R.layout.abc_action_menu_layout;
+        public static final int abc_action_mode_bar = com.solmera.merge.R.layout.abc_action_mode_bar;
+        public static final int abc_action_mode_close_item_material = com.solmera.merge.R.layout.abc_action_mode_close_item_material;
+        public static final int abc_activity_chooser_view = com.solmera.merge.R.layout.abc_activity_chooser_view;
+        public static final int abc_activity_chooser_view_list_item = com.solmera.merge.R.layout.abc_activity_chooser_view_list_item;
+        public static final int abc_alert_dialog_button_bar_material = com.solmera.merge.R.layout.abc_alert_dialog_button_bar_material;
+        public static final int abc_alert_dialog_material = com.solmera.merge.R.layout.abc_alert_dialog_material;
+        public static final int abc_alert_dialog_title_material = com.solmera.merge.R.layout.abc_alert_dialog_title_material;
+        public static final int abc_cascading_menu_item_layout = com.solmera.merge.R.layout.abc_cascading_menu_item_layout;
+        public static final int abc_dialog_title_material = com.solmera.merge.R.layout.abc_dialog_title_material;
+        public static final int abc_expanded_menu_layout = com.solmera.merge.R.layout.abc_expanded_menu_layout;
+        public static final int abc_list_menu_item_checkbox = com.solmera.merge.R.layout.abc_list_menu_item_checkbox;
+        public static final int abc_list_menu_item_icon = com.solmera.merge.R.layout.abc_list_menu_item_icon;
+        public static final int abc_list_menu_item_layout = com.solmera.merge.R.layout.abc_list_menu_item_layout;
+        public static final int abc_list_menu_item_radio = com.solmera.merge.R.layout.abc_list_menu_item_radio;
+        public static final int abc_popup_menu_header_item_layout = com.solmera.merge.R.layout.abc_popup_menu_header_item_layout;
+        public static final int abc_popup_menu_item_layout = com.solmera.merge.R.layout.abc_popup_menu_item_layout;
+        public static final int abc_screen_content_include = com.solmera.merge.R.layout.abc_screen_content_include;
+        public static final int abc_screen_simple = com.solmera.merge.R.layout.abc_screen_simple;
+        public static final int abc_screen_simple_overlay_action_mode = com.solmera.merge.R.layout.abc_screen_simple_overlay_action_mode;
+        public static final int abc_screen_toolbar = com.solmera.merge.R.layout.abc_screen_toolbar;
+        public static final int abc_search_dropdown_item_icons_2line = com.solmera.merge.R.layout.abc_search_dropdown_item_icons_2line;
+        public static final int abc_search_view = com.solmera.merge.R.layout.abc_search_view;
+        public static final int abc_select_dialog_material = com.solmera.merge.R.layout.abc_select_dialog_material;
+        public static final int abc_tooltip = com.solmera.merge.R.layout.abc_tooltip;
+        public static final int activity_web = com.solmera.merge.R.layout.activity_web;
+        public static final int custom_dialog = com.solmera.merge.R.layout.custom_dialog;
+        public static final int design_bottom_navigation_item = com.solmera.merge.R.layout.design_bottom_navigation_item;
+        public static final int design_bottom_sheet_dialog = com.solmera.merge.R.layout.design_bottom_sheet_dialog;
+        public static final int design_layout_snackbar = com.solmera.merge.R.layout.design_layout_snackbar;
+        public static final int design_layout_snackbar_include = com.solmera.merge.R.layout.design_layout_snackbar_include;
+        public static final int design_layout_tab_icon = com.solmera.merge.R.layout.design_layout_tab_icon;
+        public static final int design_layout_tab_text = com.solmera.merge.R.layout.design_layout_tab_text;
+        public static final int design_menu_item_action_area = com.solmera.merge.R.layout.design_menu_item_action_area;
+        public static final int design_navigation_item = com.solmera.merge.R.layout.design_navigation_item;
+        public static final int design_navigation_item_header = com.solmera.merge.R.layout.design_navigation_item_header;
+        public static final int design_navigation_item_separator = com.solmera.merge.R.layout.design_navigation_item_separator;
+        public static final int design_navigation_item_subheader = com.solmera.merge.R.layout.design_navigation_item_subheader;
+        public static final int design_navigation_menu = com.solmera.merge.R.layout.design_navigation_menu;
+        public static final int design_navigation_menu_item = com.solmera.merge.R.layout.design_navigation_menu_item;
+        public static final int design_text_input_end_icon = com.solmera.merge.R.layout.design_text_input_end_icon;
+        public static final int design_text_input_start_icon = com.solmera.merge.R.layout.design_text_input_start_icon;
+        public static final int dialog_loading = com.solmera.merge.R.layout.dialog_loading;
+        public static final int ky_enter_game_toast_layout = com.solmera.merge.R.layout.ky_enter_game_toast_layout;
+        public static final int ky_hint_dialog = com.solmera.merge.R.layout.ky_hint_dialog;
+        public static final int ky_toast_layout = com.solmera.merge.R.layout.ky_toast_layout;
+        public static final int ky_update_hint_dialog = com.solmera.merge.R.layout.ky_update_hint_dialog;
+        public static final int mtrl_alert_dialog = com.solmera.merge.R.layout.mtrl_alert_dialog;
+        public static final int mtrl_alert_dialog_actions = com.solmera.merge.R.layout.mtrl_alert_dialog_actions;
+        public static final int mtrl_alert_dialog_title = com.solmera.merge.R.layout.mtrl_alert_dialog_title;
+        public static final int mtrl_alert_select_dialog_item = com.solmera.merge.R.layout.mtrl_alert_select_dialog_item;
+        public static final int mtrl_alert_select_dialog_multichoice = com.solmera.merge.R.layout.mtrl_alert_select_dialog_multichoice;
+        public static final int mtrl_alert_select_dialog_singlechoice = com.solmera.merge.R.layout.mtrl_alert_select_dialog_singlechoice;
+        public static final int mtrl_calendar_day = com.solmera.merge.R.layout.mtrl_calendar_day;
+        public static final int mtrl_calendar_day_of_week = com.solmera.merge.R.layout.mtrl_calendar_day_of_week;
+        public static final int mtrl_calendar_days_of_week = com.solmera.merge.R.layout.mtrl_calendar_days_of_week;
+        public static final int mtrl_calendar_horizontal = com.solmera.merge.R.layout.mtrl_calendar_horizontal;
+        public static final int mtrl_calendar_month = com.solmera.merge.R.layout.mtrl_calendar_month;
+        public static final int mtrl_calendar_month_labeled = com.solmera.merge.R.layout.mtrl_calendar_month_labeled;
+        public static final int mtrl_calendar_month_navigation = com.solmera.merge.R.layout.mtrl_calendar_month_navigation;
+        public static final int mtrl_calendar_months = com.solmera.merge.R.layout.mtrl_calendar_months;
+        public static final int mtrl_calendar_vertical = com.solmera.merge.R.layout.mtrl_calendar_vertical;
+        public static final int mtrl_calendar_year = com.solmera.merge.R.layout.mtrl_calendar_year;
+        public static final int mtrl_layout_snackbar = com.solmera.merge.R.layout.mtrl_layout_snackbar;
+        public static final int mtrl_layout_snackbar_include = com.solmera.merge.R.layout.mtrl_layout_snackbar_include;
+        public static final int mtrl_picker_actions = com.solmera.merge.R.layout.mtrl_picker_actions;
+        public static final int mtrl_picker_dialog = com.solmera.merge.R.layout.mtrl_picker_dialog;
+        public static final int mtrl_picker_fullscreen = com.solmera.merge.R.layout.mtrl_picker_fullscreen;
+        public static final int mtrl_picker_header_dialog = com.solmera.merge.R.layout.mtrl_picker_header_dialog;
+        public static final int mtrl_picker_header_fullscreen = com.solmera.merge.R.layout.mtrl_picker_header_fullscreen;
+        public static final int mtrl_picker_header_selection_text = com.solmera.merge.R.layout.mtrl_picker_header_selection_text;
+        public static final int mtrl_picker_header_title_text = com.solmera.merge.R.layout.mtrl_picker_header_title_text;
+        public static final int mtrl_picker_header_toggle = com.solmera.merge.R.layout.mtrl_picker_header_toggle;
+        public static final int mtrl_picker_text_input_date = com.solmera.merge.R.layout.mtrl_picker_text_input_date;
+        public static final int mtrl_picker_text_input_date_range = com.solmera.merge.R.layout.mtrl_picker_text_input_date_range;
+        public static final int notification_action = com.solmera.merge.R.layout.notification_action;
+        public static final int notification_action_tombstone = com.solmera.merge.R.layout.notification_action_tombstone;
+        public static final int notification_template_custom_big = com.solmera.merge.R.layout.notification_template_custom_big;
+        public static final int notification_template_icon_group = com.solmera.merge.R.layout.notification_template_icon_group;
+        public static final int notification_template_part_chronometer = com.solmera.merge.R.layout.notification_template_part_chronometer;
+        public static final int notification_template_part_time = com.solmera.merge.R.layout.notification_template_part_time;
+        public static final int select_dialog_item_material = com.solmera.merge.R.layout.select_dialog_item_material;
+        public static final int select_dialog_multichoice_material = com.solmera.merge.R.layout.select_dialog_multichoice_material;
+        public static final int select_dialog_singlechoice_material = com.solmera.merge.R.layout.select_dialog_singlechoice_material;
+        public static final int send_dialog_loading = com.solmera.merge.R.layout.send_dialog_loading;
+        public static final int support_simple_spinner_dropdown_item = com.solmera.merge.R.layout.support_simple_spinner_dropdown_item;
+        public static final int test = com.solmera.merge.R.layout.test;
+        public static final int test_action_chip = com.solmera.merge.R.layout.test_action_chip;
+        public static final int test_chip_zero_corner_radius = com.solmera.merge.R.layout.test_chip_zero_corner_radius;
+        public static final int test_design_checkbox = com.solmera.merge.R.layout.test_design_checkbox;
+        public static final int test_design_radiobutton = com.solmera.merge.R.layout.test_design_radiobutton;
+        public static final int test_reflow_chipgroup = com.solmera.merge.R.layout.test_reflow_chipgroup;
+        public static final int test_toolbar = com.solmera.merge.R.layout.test_toolbar;
+        public static final int test_toolbar_custom_background = com.solmera.merge.R.layout.test_toolbar_custom_background;
+        public static final int test_toolbar_elevation = com.solmera.merge.R.layout.test_toolbar_elevation;
+        public static final int test_toolbar_surface = com.solmera.merge.R.layout.test_toolbar_surface;
+        public static final int text_view_with_line_height_from_appearance = com.solmera.merge.R.layout.text_view_with_line_height_from_appearance;
+        public static final int text_view_with_line_height_from_layout = com.solmera.merge.R.layout.text_view_with_line_height_from_layout;
+        public static final int text_view_with_line_height_from_style = com.solmera.merge.R.layout.text_view_with_line_height_from_style;
+        public static final int text_view_with_theme_line_height = com.solmera.merge.R.layout.text_view_with_theme_line_height;
+        public static final int text_view_without_line_height = com.solmera.merge.R.layout.text_view_without_line_height;
+    }
+
+    public static final class integer {
+        public static final int abc_config_activityDefaultDur = com.solmera.merge.R.integer.abc_config_activityDefaultDur;
+        public static final int abc_config_activityShortDur = com.solmera.merge.R.integer.abc_config_activityShortDur;
+        public static final int app_bar_elevation_anim_duration = com.solmera.merge.R.integer.app_bar_elevation_anim_duration;
+        public static final int bottom_sheet_slide_duration = com.solmera.merge.R.integer.bottom_sheet_slide_duration;
+        public static final int cancel_button_image_alpha = com.solmera.merge.R.integer.cancel_button_image_alpha;
+        public static final int config_tooltipAnimTime = com.solmera.merge.R.integer.config_tooltipAnimTime;
+        public static final int design_snackbar_text_max_lines = com.solmera.merge.R.integer.design_snackbar_text_max_lines;
+        public static final int design_tab_indicator_anim_duration_ms = com.solmera.merge.R.integer.design_tab_indicator_anim_duration_ms;
+        public static final int hide_password_duration = com.solmera.merge.R.integer.hide_password_duration;
+        public static final int mtrl_badge_max_character_count = com.solmera.merge.R.integer.mtrl_badge_max_character_count;
+        public static final int mtrl_btn_anim_delay_ms = com.solmera.merge.R.integer.mtrl_btn_anim_delay_ms;
+        public static final int mtrl_btn_anim_duration_ms = com.solmera.merge.R.integer.mtrl_btn_anim_duration_ms;
+        public static final int mtrl_calendar_header_orientation = com.solmera.merge.R.integer.mtrl_calendar_header_orientation;
+        public static final int mtrl_calendar_selection_text_lines = com.solmera.merge.R.integer.mtrl_calendar_selection_text_lines;
+        public static final int mtrl_calendar_year_selector_span = com.solmera.merge.R.integer.mtrl_calendar_year_selector_span;
+        public static final int mtrl_card_anim_delay_ms = com.solmera.merge.R.integer.mtrl_card_anim_delay_ms;
+        public static final int mtrl_card_anim_duration_ms = com.solmera.merge.R.integer.mtrl_card_anim_duration_ms;
+        public static final int mtrl_chip_anim_duration = com.solmera.merge.R.integer.mtrl_chip_anim_duration;
+        public static final int mtrl_tab_indicator_anim_duration_ms = com.solmera.merge.R.integer.mtrl_tab_indicator_anim_duration_ms;
+        public static final int show_password_duration = com.solmera.merge.R.integer.show_password_duration;
+        public static final int status_bar_notification_info_maxnum = com.solmera.merge.R.integer.status_bar_notification_info_maxnum;
+    }
+}
