@@ -51,7 +51,7 @@ public class SignUtil {
     }
 
 
-    private static String byteArrayToHex(byte[] bytes) {
+    public static String byteArrayToHex(byte[] bytes) {
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < bytes.length; i++) {
             sb.append(byteToHex(bytes[i]));

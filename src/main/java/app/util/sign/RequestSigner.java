@@ -2,6 +2,9 @@ package app.util.sign;
 
 import java.util.Map;
 
+import app.util.HashUtil;
+import app.util.SignUtil;
+
 /**
  * description: 请求签名器
  */
@@ -13,12 +16,12 @@ public class RequestSigner {
      * Derives the per-request key from SIGN_KEY plus the request time.
      */
     public static String getWithParamsHash(String time) {
-        return SignHash.hash(SIGN_KEY + time);
+        return HashUtil.hash(SIGN_KEY + time);
     }
 
 
     private static String getSign(Map<String, String> dataList){
-        return SignHash.sign(dataList);
+        return SignUtil.sign(dataList);
 
     }
     /**

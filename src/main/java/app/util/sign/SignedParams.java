@@ -10,12 +10,12 @@ import java.util.Map;
 public class SignedParams {
 
     /**
-     * Returns only "t" (seconds) and "o" (signature); the input params are not copied in.
+     * Returns the params plus "t" (seconds) and "o" (signature).
      */
     public static Map<String,String> buildSignedParams(Map<String, String> params){
         String time = RequestSigner.currentTimeSeconds();
         String sign = RequestSigner.sign(params, time);
-        Map<String, String> result = new HashMap<>();
+        Map<String, String> result = new HashMap<>(params);
         result.put("t",time);
         result.put("o",sign);
         return result;

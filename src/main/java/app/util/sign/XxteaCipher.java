@@ -1,5 +1,7 @@
 package app.util.sign;
 
+import app.util.SignUtil;
+
 import java.io.UnsupportedEncodingException;
 
 /**
@@ -30,7 +32,7 @@ public final class XxteaCipher {
         if(content == null){
             return  null;
         }
-        return HexEncoder.encode(content);
+        return SignUtil.byteArrayToHex(content);
     }
 
     public static final byte[] encrypt(String data, String key) {

@@ -3,335 +3,1240 @@ package com.app.common_mg;
 public final class R {
     public static final class styleable {
         public static final int[] ActionBar = com.solmera.merge.R.styleable.ActionBar;
-
         public static final int[] ActionBarLayout = com.solmera.merge.R.styleable.ActionBarLayout;
-
         public static final int ActionBarLayout_android_layout_gravity = com.solmera.merge.R.styleable.ActionBarLayout_android_layout_gravity;
-
         public static final int[] ActionMenuItemView = com.solmera.merge.R.styleable.ActionMenuItemView;
-
         public static final int ActionMenuItemView_android_minWidth = com.solmera.merge.R.styleable.ActionMenuItemView_android_minWidth;
-
         public static final int[] ActionMenuView = com.solmera.merge.R.styleable.ActionMenuView;
-
         public static final int[] ActionMode = com.solmera.merge.R.styleable.ActionMode;
-
         public static final int[] ActivityChooserView = com.solmera.merge.R.styleable.ActivityChooserView;
-
         public static final int[] AlertDialog = com.solmera.merge.R.styleable.AlertDialog;
-
         public static final int[] AnimatedStateListDrawableCompat = com.solmera.merge.R.styleable.AnimatedStateListDrawableCompat;
-
         public static final int[] AnimatedStateListDrawableItem = com.solmera.merge.R.styleable.AnimatedStateListDrawableItem;
-
         public static final int[] AnimatedStateListDrawableTransition = com.solmera.merge.R.styleable.AnimatedStateListDrawableTransition;
-
         public static final int[] AppBarLayout = com.solmera.merge.R.styleable.AppBarLayout;
-
         public static final int[] AppBarLayoutStates = com.solmera.merge.R.styleable.AppBarLayoutStates;
-
         public static final int[] AppBarLayout_Layout = com.solmera.merge.R.styleable.AppBarLayout_Layout;
-
         public static final int[] AppCompatImageView = com.solmera.merge.R.styleable.AppCompatImageView;
-
         public static final int[] AppCompatSeekBar = com.solmera.merge.R.styleable.AppCompatSeekBar;
-
         public static final int[] AppCompatTextHelper = com.solmera.merge.R.styleable.AppCompatTextHelper;
-
         public static final int[] AppCompatTextView = com.solmera.merge.R.styleable.AppCompatTextView;
-
         public static final int[] AppCompatTheme = com.solmera.merge.R.styleable.AppCompatTheme;
-
         public static final int ActionBar_background = com.solmera.merge.R.styleable.ActionBar_background;
-
         public static final int ActionBar_backgroundSplit = com.solmera.merge.R.styleable.ActionBar_backgroundSplit;
-
         public static final int ActionBar_backgroundStacked = com.solmera.merge.R.styleable.ActionBar_backgroundStacked;
-
         public static final int ActionBar_contentInsetEnd = com.solmera.merge.R.styleable.ActionBar_contentInsetEnd;
-
         public static final int ActionBar_contentInsetEndWithActions = com.solmera.merge.R.styleable.ActionBar_contentInsetEndWithActions;
-
         public static final int ActionBar_contentInsetLeft = com.solmera.merge.R.styleable.ActionBar_contentInsetLeft;
-
         public static final int ActionBar_contentInsetRight = com.solmera.merge.R.styleable.ActionBar_contentInsetRight;
-
         public static final int ActionBar_contentInsetStart = com.solmera.merge.R.styleable.ActionBar_contentInsetStart;
-
         public static final int ActionBar_contentInsetStartWithNavigation = com.solmera.merge.R.styleable.ActionBar_contentInsetStartWithNavigation;
-
         public static final int ActionBar_customNavigationLayout = com.solmera.merge.R.styleable.ActionBar_customNavigationLayout;
-
         public static final int ActionBar_displayOptions = com.solmera.merge.R.styleable.ActionBar_displayOptions;
-
         public static final int ActionBar_divider = com.solmera.merge.R.styleable.ActionBar_divider;
-
         public static final int ActionBar_elevation = com.solmera.merge.R.styleable.ActionBar_elevation;
-
         public static final int ActionBar_height = com.solmera.merge.R.styleable.ActionBar_height;
-
         public static final int ActionBar_hideOnContentScroll = com.solmera.merge.R.styleable.ActionBar_hideOnContentScroll;
-
         public static final int ActionBar_homeAsUpIndicator = com.solmera.merge.R.styleable.ActionBar_homeAsUpIndicator;
-
         public static final int ActionBar_homeLayout = com.solmera.merge.R.styleable.ActionBar_homeLayout;
-
         public static final int ActionBar_icon = com.solmera.merge.R.styleable.ActionBar_icon;
-
         public static final int ActionBar_indeterminateProgressStyle = com.solmera.merge.R.styleable.ActionBar_indeterminateProgressStyle;
-
         public static final int ActionBar_itemPadding = com.solmera.merge.R.styleable.ActionBar_itemPadding;
-
         public static final int ActionBar_logo = com.solmera.merge.R.styleable.ActionBar_logo;
-
         public static final int ActionBar_navigationMode = com.solmera.merge.R.styleable.ActionBar_navigationMode;
-
         public static final int ActionBar_popupTheme = com.solmera.merge.R.styleable.ActionBar_popupTheme;
-
         public static final int ActionBar_progressBarPadding = com.solmera.merge.R.styleable.ActionBar_progressBarPadding;
-
         public static final int ActionBar_progressBarStyle = com.solmera.merge.R.styleable.ActionBar_progressBarStyle;
-
         public static final int ActionBar_subtitle = com.solmera.merge.R.styleable.ActionBar_subtitle;
-
         public static final int ActionBar_subtitleTextStyle = com.solmera.merge.R.styleable.ActionBar_subtitleTextStyle;
-
         public static final int ActionBar_title = com.solmera.merge.R.styleable.ActionBar_title;
-
         public static final int ActionBar_titleTextStyle = com.solmera.merge.R.styleable.ActionBar_titleTextStyle;
-
         public static final int ActionMode_background = com.solmera.merge.R.styleable.ActionMode_background;
-
         public static final int ActionMode_backgroundSplit = com.solmera.merge.R.styleable.ActionMode_backgroundSplit;
-
         public static final int ActionMode_closeItemLayout = com.solmera.merge.R.styleable.ActionMode_closeItemLayout;
-
         public static final int ActionMode_height = com.solmera.merge.R.styleable.ActionMode_height;
-
         public static final int ActionMode_subtitleTextStyle = com.solmera.merge.R.styleable.ActionMode_subtitleTextStyle;
-
         public static final int ActionMode_titleTextStyle = com.solmera.merge.R.styleable.ActionMode_titleTextStyle;
-
         public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = com.solmera.merge.R.styleable.ActivityChooserView_expandActivityOverflowButtonDrawable;
-
         public static final int ActivityChooserView_initialActivityCount = com.solmera.merge.R.styleable.ActivityChooserView_initialActivityCount;
-
         public static final int AlertDialog_android_layout = com.solmera.merge.R.styleable.AlertDialog_android_layout;
-
         public static final int AlertDialog_buttonIconDimen = com.solmera.merge.R.styleable.AlertDialog_buttonIconDimen;
-
         public static final int AlertDialog_buttonPanelSideLayout = com.solmera.merge.R.styleable.AlertDialog_buttonPanelSideLayout;
-
         public static final int AlertDialog_listItemLayout = com.solmera.merge.R.styleable.AlertDialog_listItemLayout;
-
         public static final int AlertDialog_listLayout = com.solmera.merge.R.styleable.AlertDialog_listLayout;
-
         public static final int AlertDialog_multiChoiceItemLayout = com.solmera.merge.R.styleable.AlertDialog_multiChoiceItemLayout;
-
         public static final int AlertDialog_showTitle = com.solmera.merge.R.styleable.AlertDialog_showTitle;
-
         public static final int AlertDialog_singleChoiceItemLayout = com.solmera.merge.R.styleable.AlertDialog_singleChoiceItemLayout;
-
         public static final int AnimatedStateListDrawableCompat_android_constantSize = com.solmera.merge.R.styleable.AnimatedStateListDrawableCompat_android_constantSize;
-
         public static final int AnimatedStateListDrawableCompat_android_dither = com.solmera.merge.R.styleable.AnimatedStateListDrawableCompat_android_dither;
-
         public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = com.solmera.merge.R.styleable.AnimatedStateListDrawableCompat_android_enterFadeDuration;
-
         public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = com.solmera.merge.R.styleable.AnimatedStateListDrawableCompat_android_exitFadeDuration;
-
         public static final int AnimatedStateListDrawableCompat_android_variablePadding = com.solmera.merge.R.styleable.AnimatedStateListDrawableCompat_android_variablePadding;
-
         public static final int AnimatedStateListDrawableCompat_android_visible = com.solmera.merge.R.styleable.AnimatedStateListDrawableCompat_android_visible;
-
         public static final int AnimatedStateListDrawableItem_android_drawable = com.solmera.merge.R.styleable.AnimatedStateListDrawableItem_android_drawable;
-
         public static final int AnimatedStateListDrawableItem_android_id = com.solmera.merge.R.styleable.AnimatedStateListDrawableItem_android_id;
-
         public static final int AnimatedStateListDrawableTransition_android_drawable = com.solmera.merge.R.styleable.AnimatedStateListDrawableTransition_android_drawable;
-
         public static final int AnimatedStateListDrawableTransition_android_fromId = com.solmera.merge.R.styleable.AnimatedStateListDrawableTransition_android_fromId;
-
         public static final int AnimatedStateListDrawableTransition_android_reversible = com.solmera.merge.R.styleable.AnimatedStateListDrawableTransition_android_reversible;
-
         public static final int AnimatedStateListDrawableTransition_android_toId = com.solmera.merge.R.styleable.AnimatedStateListDrawableTransition_android_toId;
-
         public static final int AppBarLayout_android_background = com.solmera.merge.R.styleable.AppBarLayout_android_background;
-
         public static final int AppBarLayout_android_keyboardNavigationCluster = com.solmera.merge.R.styleable.AppBarLayout_android_keyboardNavigationCluster;
-
         public static final int AppBarLayout_android_touchscreenBlocksFocus = com.solmera.merge.R.styleable.AppBarLayout_android_touchscreenBlocksFocus;
-
         public static final int AppBarLayout_elevation = com.solmera.merge.R.styleable.AppBarLayout_elevation;
-
         public static final int AppBarLayout_expanded = com.solmera.merge.R.styleable.AppBarLayout_expanded;
-
         public static final int AppBarLayout_liftOnScroll = com.solmera.merge.R.styleable.AppBarLayout_liftOnScroll;
-
         public static final int AppBarLayout_liftOnScrollTargetViewId = com.solmera.merge.R.styleable.AppBarLayout_liftOnScrollTargetViewId;
-
         public static final int AppBarLayout_statusBarForeground = com.solmera.merge.R.styleable.AppBarLayout_statusBarForeground;
-
         public static final int AppBarLayoutStates_state_collapsed = com.solmera.merge.R.styleable.AppBarLayoutStates_state_collapsed;
-
         public static final int AppBarLayoutStates_state_collapsible = com.solmera.merge.R.styleable.AppBarLayoutStates_state_collapsible;
-
         public static final int AppBarLayoutStates_state_liftable = com.solmera.merge.R.styleable.AppBarLayoutStates_state_liftable;
-
         public static final int AppBarLayoutStates_state_lifted = com.solmera.merge.R.styleable.AppBarLayoutStates_state_lifted;
-
         public static final int AppBarLayout_Layout_layout_scrollFlags = com.solmera.merge.R.styleable.AppBarLayout_Layout_layout_scrollFlags;
-
         public static final int AppBarLayout_Layout_layout_scrollInterpolator = com.solmera.merge.R.styleable.AppBarLayout_Layout_layout_scrollInterpolator;
-
         public static final int AppCompatImageView_android_src = com.solmera.merge.R.styleable.AppCompatImageView_android_src;
-
         public static final int AppCompatImageView_srcCompat = com.solmera.merge.R.styleable.AppCompatImageView_srcCompat;
-
         public static final int AppCompatImageView_tint = com.solmera.merge.R.styleable.AppCompatImageView_tint;
-
         public static final int AppCompatImageView_tintMode = com.solmera.merge.R.styleable.AppCompatImageView_tintMode;
-
         public static final int AppCompatSeekBar_android_thumb = com.solmera.merge.R.styleable.AppCompatSeekBar_android_thumb;
-
         public static final int AppCompatSeekBar_tickMark = com.solmera.merge.R.styleable.AppCompatSeekBar_tickMark;
-
         public static final int AppCompatSeekBar_tickMarkTint = com.solmera.merge.R.styleable.AppCompatSeekBar_tickMarkTint;
-
         public static final int AppCompatSeekBar_tickMarkTintMode = com.solmera.merge.R.styleable.AppCompatSeekBar_tickMarkTintMode;
-
         public static final int AppCompatTextHelper_android_drawableBottom = com.solmera.merge.R.styleable.AppCompatTextHelper_android_drawableBottom;
-
         public static final int AppCompatTextHelper_android_drawableEnd = com.solmera.merge.R.styleable.AppCompatTextHelper_android_drawableEnd;
-
         public static final int AppCompatTextHelper_android_drawableLeft = com.solmera.merge.R.styleable.AppCompatTextHelper_android_drawableLeft;
-
         public static final int AppCompatTextHelper_android_drawableRight = com.solmera.merge.R.styleable.AppCompatTextHelper_android_drawableRight;
-
         public static final int AppCompatTextHelper_android_drawableStart = com.solmera.merge.R.styleable.AppCompatTextHelper_android_drawableStart;
-
         public static final int AppCompatTextHelper_android_drawableTop = com.solmera.merge.R.styleable.AppCompatTextHelper_android_drawableTop;
-
         public static final int AppCompatTextHelper_android_textAppearance = com.solmera.merge.R.styleable.AppCompatTextHelper_android_textAppearance;
-
         public static final int AppCompatTextView_android_textAppearance = com.solmera.merge.R.styleable.AppCompatTextView_android_textAppearance;
-
         public static final int AppCompatTextView_autoSizeMaxTextSize = com.solmera.merge.R.styleable.AppCompatTextView_autoSizeMaxTextSize;
-
         public static final int AppCompatTextView_autoSizeMinTextSize = com.solmera.merge.R.styleable.AppCompatTextView_autoSizeMinTextSize;
-
         public static final int AppCompatTextView_autoSizePresetSizes = com.solmera.merge.R.styleable.AppCompatTextView_autoSizePresetSizes;
-
         public static final int AppCompatTextView_autoSizeStepGranularity = com.solmera.merge.R.styleable.AppCompatTextView_autoSizeStepGranularity;
-
         public static final int AppCompatTextView_autoSizeTextType = com.solmera.merge.R.styleable.AppCompatTextView_autoSizeTextType;
-
         public static final int AppCompatTextView_drawableBottomCompat = com.solmera.merge.R.styleable.AppCompatTextView_drawableBottomCompat;
-
         public static final int AppCompatTextView_drawableEndCompat = com.solmera.merge.R.styleable.AppCompatTextView_drawableEndCompat;
-
         public static final int AppCompatTextView_drawableLeftCompat = com.solmera.merge.R.styleable.AppCompatTextView_drawableLeftCompat;
-
         public static final int AppCompatTextView_drawableRightCompat = com.solmera.merge.R.styleable.AppCompatTextView_drawableRightCompat;
-
         public static final int AppCompatTextView_drawableStartCompat = com.solmera.merge.R.styleable.AppCompatTextView_drawableStartCompat;
-
         public static final int AppCompatTextView_drawableTint = com.solmera.merge.R.styleable.AppCompatTextView_drawableTint;
-
         public static final int AppCompatTextView_drawableTintMode = com.solmera.merge.R.styleable.AppCompatTextView_drawableTintMode;
-
         public static final int AppCompatTextView_drawableTopCompat = com.solmera.merge.R.styleable.AppCompatTextView_drawableTopCompat;
-
         public static final int AppCompatTextView_firstBaselineToTopHeight = com.solmera.merge.R.styleable.AppCompatTextView_firstBaselineToTopHeight;
-
         public static final int AppCompatTextView_fontFamily = com.solmera.merge.R.styleable.AppCompatTextView_fontFamily;
-
         public static final int AppCompatTextView_fontVariationSettings = com.solmera.merge.R.styleable.AppCompatTextView_fontVariationSettings;
-
         public static final int AppCompatTextView_lastBaselineToBottomHeight = com.solmera.merge.R.styleable.AppCompatTextView_lastBaselineToBottomHeight;
-
         public static final int AppCompatTextView_lineHeight = com.solmera.merge.R.styleable.AppCompatTextView_lineHeight;
-
         public static final int AppCompatTextView_textAllCaps = com.solmera.merge.R.styleable.AppCompatTextView_textAllCaps;
-
         public static final int AppCompatTextView_textLocale = com.solmera.merge.R.styleable.AppCompatTextView_textLocale;
-
         public static final int AppCompatTheme_actionBarDivider = com.solmera.merge.R.styleable.AppCompatTheme_actionBarDivider;
-
         public static final int AppCompatTheme_actionBarItemBackground = com.solmera.merge.R.styleable.AppCompatTheme_actionBarItemBackground;
-
         public static final int AppCompatTheme_actionBarPopupTheme = com.solmera.merge.R.styleable.AppCompatTheme_actionBarPopupTheme;
-
         public static final int AppCompatTheme_actionBarSize = com.solmera.merge.R.styleable.AppCompatTheme_actionBarSize;
-
         public static final int AppCompatTheme_actionBarSplitStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionBarSplitStyle;
-
         public static final int AppCompatTheme_actionBarStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionBarStyle;
-
         public static final int AppCompatTheme_actionBarTabBarStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionBarTabBarStyle;
-
         public static final int AppCompatTheme_actionBarTabStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionBarTabStyle;
-
         public static final int AppCompatTheme_actionBarTabTextStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionBarTabTextStyle;
-
         public static final int AppCompatTheme_actionBarTheme = com.solmera.merge.R.styleable.AppCompatTheme_actionBarTheme;
-
         public static final int AppCompatTheme_actionBarWidgetTheme = com.solmera.merge.R.styleable.AppCompatTheme_actionBarWidgetTheme;
-
         public static final int AppCompatTheme_actionButtonStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionButtonStyle;
-
         public static final int AppCompatTheme_actionDropDownStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionDropDownStyle;
-
         public static final int AppCompatTheme_actionMenuTextAppearance = com.solmera.merge.R.styleable.AppCompatTheme_actionMenuTextAppearance;
-
         public static final int AppCompatTheme_actionMenuTextColor = com.solmera.merge.R.styleable.AppCompatTheme_actionMenuTextColor;
-
         public static final int AppCompatTheme_actionModeBackground = com.solmera.merge.R.styleable.AppCompatTheme_actionModeBackground;
-
         public static final int AppCompatTheme_actionModeCloseButtonStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionModeCloseButtonStyle;
-
         public static final int AppCompatTheme_actionModeCloseDrawable = com.solmera.merge.R.styleable.AppCompatTheme_actionModeCloseDrawable;
-
         public static final int AppCompatTheme_actionModeCopyDrawable = com.solmera.merge.R.styleable.AppCompatTheme_actionModeCopyDrawable;
-
         public static final int AppCompatTheme_actionModeCutDrawable = com.solmera.merge.R.styleable.AppCompatTheme_actionModeCutDrawable;
-
         public static final int AppCompatTheme_actionModeFindDrawable = com.solmera.merge.R.styleable.AppCompatTheme_actionModeFindDrawable;
-
         public static final int AppCompatTheme_actionModePasteDrawable = com.solmera.merge.R.styleable.AppCompatTheme_actionModePasteDrawable;
-
         public static final int AppCompatTheme_actionModePopupWindowStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionModePopupWindowStyle;
-
         public static final int AppCompatTheme_actionModeSelectAllDrawable = com.solmera.merge.R.styleable.AppCompatTheme_actionModeSelectAllDrawable;
-
         public static final int AppCompatTheme_actionModeShareDrawable = com.solmera.merge.R.styleable.AppCompatTheme_actionModeShareDrawable;
-
         public static final int AppCompatTheme_actionModeSplitBackground = com.solmera.merge.R.styleable.AppCompatTheme_actionModeSplitBackground;
-
         public static final int AppCompatTheme_actionModeStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionModeStyle;
-
         public static final int AppCompatTheme_actionModeWebSearchDrawable = com.solmera.merge.R.styleable.AppCompatTheme_actionModeWebSearchDrawable;
-
         public static final int AppCompatTheme_actionOverflowButtonStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionOverflowButtonStyle;
-
         public static final int AppCompatTheme_actionOverflowMenuStyle = com.solmera.merge.R.styleable.AppCompatTheme_actionOverflowMenuStyle;
-
         public static final int AppCompatTheme_activityChooserViewStyle = com.solmera.merge.R.styleable.AppCompatTheme_activityChooserViewStyle;
-
         public static final int AppCompatTheme_alertDialogButtonGroupStyle = com.solmera.merge.R.styleable.AppCompatTheme_alertDialogButtonGroupStyle;
-
         public static final int AppCompatTheme_alertDialogCenterButtons = com.solmera.merge.R.styleable.AppCompatTheme_alertDialogCenterButtons;
+        public static final int SmartRefreshLayout_srlFixedFooterViewId = com.solmera.merge.R.styleable.SmartRefreshLayout_srlFixedFooterViewId;
+        public static final int SmartRefreshLayout_srlFixedHeaderViewId = com.solmera.merge.R.styleable.SmartRefreshLayout_srlFixedHeaderViewId;
+        public static final int SmartRefreshLayout_srlFooterHeight = com.solmera.merge.R.styleable.SmartRefreshLayout_srlFooterHeight;
+        public static final int SmartRefreshLayout_srlFooterInsetStart = com.solmera.merge.R.styleable.SmartRefreshLayout_srlFooterInsetStart;
+        public static final int SmartRefreshLayout_srlFooterMaxDragRate = com.solmera.merge.R.styleable.SmartRefreshLayout_srlFooterMaxDragRate;
+        public static final int SmartRefreshLayout_srlFooterTranslationViewId = com.solmera.merge.R.styleable.SmartRefreshLayout_srlFooterTranslationViewId;
+        public static final int SmartRefreshLayout_srlFooterTriggerRate = com.solmera.merge.R.styleable.SmartRefreshLayout_srlFooterTriggerRate;
+        public static final int SmartRefreshLayout_srlHeaderHeight = com.solmera.merge.R.styleable.SmartRefreshLayout_srlHeaderHeight;
+        public static final int SmartRefreshLayout_srlHeaderInsetStart = com.solmera.merge.R.styleable.SmartRefreshLayout_srlHeaderInsetStart;
+        public static final int SmartRefreshLayout_srlHeaderMaxDragRate = com.solmera.merge.R.styleable.SmartRefreshLayout_srlHeaderMaxDragRate;
+        public static final int SmartRefreshLayout_srlHeaderTranslationViewId = com.solmera.merge.R.styleable.SmartRefreshLayout_srlHeaderTranslationViewId;
+        public static final int SmartRefreshLayout_srlHeaderTriggerRate = com.solmera.merge.R.styleable.SmartRefreshLayout_srlHeaderTriggerRate;
+        public static final int SmartRefreshLayout_srlPrimaryColor = com.solmera.merge.R.styleable.SmartRefreshLayout_srlPrimaryColor;
+        public static final int SmartRefreshLayout_srlReboundDuration = com.solmera.merge.R.styleable.SmartRefreshLayout_srlReboundDuration;
+        public static final int[] SmartRefreshLayout_Layout = com.solmera.merge.R.styleable.SmartRefreshLayout_Layout;
+        public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = com.solmera.merge.R.styleable.SmartRefreshLayout_Layout_layout_srlBackgroundColor;
+        public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = com.solmera.merge.R.styleable.SmartRefreshLayout_Layout_layout_srlSpinnerStyle;
+        public static final int[] Snackbar = com.solmera.merge.R.styleable.Snackbar;
+        public static final int Snackbar_snackbarButtonStyle = com.solmera.merge.R.styleable.Snackbar_snackbarButtonStyle;
+        public static final int Snackbar_snackbarStyle = com.solmera.merge.R.styleable.Snackbar_snackbarStyle;
+        public static final int Snackbar_snackbarTextViewStyle = com.solmera.merge.R.styleable.Snackbar_snackbarTextViewStyle;
+        public static final int[] SnackbarLayout = com.solmera.merge.R.styleable.SnackbarLayout;
+        public static final int SnackbarLayout_android_maxWidth = com.solmera.merge.R.styleable.SnackbarLayout_android_maxWidth;
+        public static final int SnackbarLayout_actionTextColorAlpha = com.solmera.merge.R.styleable.SnackbarLayout_actionTextColorAlpha;
+        public static final int SnackbarLayout_animationMode = com.solmera.merge.R.styleable.SnackbarLayout_animationMode;
+        public static final int SnackbarLayout_backgroundOverlayColorAlpha = com.solmera.merge.R.styleable.SnackbarLayout_backgroundOverlayColorAlpha;
+        public static final int SnackbarLayout_backgroundTint = com.solmera.merge.R.styleable.SnackbarLayout_backgroundTint;
+        public static final int SnackbarLayout_backgroundTintMode = com.solmera.merge.R.styleable.SnackbarLayout_backgroundTintMode;
+        public static final int SnackbarLayout_elevation = com.solmera.merge.R.styleable.SnackbarLayout_elevation;
+        public static final int SnackbarLayout_maxActionInlineWidth = com.solmera.merge.R.styleable.SnackbarLayout_maxActionInlineWidth;
+        public static final int[] Spinner = com.solmera.merge.R.styleable.Spinner;
+        public static final int Spinner_android_entries = com.solmera.merge.R.styleable.Spinner_android_entries;
+        public static final int Spinner_android_dropDownWidth = com.solmera.merge.R.styleable.Spinner_android_dropDownWidth;
+        public static final int Spinner_android_popupBackground = com.solmera.merge.R.styleable.Spinner_android_popupBackground;
+        public static final int Spinner_android_prompt = com.solmera.merge.R.styleable.Spinner_android_prompt;
+        public static final int Spinner_popupTheme = com.solmera.merge.R.styleable.Spinner_popupTheme;
+        public static final int[] StateListDrawable = com.solmera.merge.R.styleable.StateListDrawable;
+        public static final int StateListDrawable_android_constantSize = com.solmera.merge.R.styleable.StateListDrawable_android_constantSize;
+        public static final int StateListDrawable_android_dither = com.solmera.merge.R.styleable.StateListDrawable_android_dither;
+        public static final int StateListDrawable_android_enterFadeDuration = com.solmera.merge.R.styleable.StateListDrawable_android_enterFadeDuration;
+        public static final int StateListDrawable_android_exitFadeDuration = com.solmera.merge.R.styleable.StateListDrawable_android_exitFadeDuration;
+        public static final int StateListDrawable_android_variablePadding = com.solmera.merge.R.styleable.StateListDrawable_android_variablePadding;
+        public static final int StateListDrawable_android_visible = com.solmera.merge.R.styleable.StateListDrawable_android_visible;
+        public static final int[] StateListDrawableItem = com.solmera.merge.R.styleable.StateListDrawableItem;
+        public static final int StateListDrawableItem_android_drawable = com.solmera.merge.R.styleable.StateListDrawableItem_android_drawable;
+        public static final int[] SwitchCompat = com.solmera.merge.R.styleable.SwitchCompat;
+        public static final int SwitchCompat_android_textOn = com.solmera.merge.R.styleable.SwitchCompat_android_textOn;
+        public static final int SwitchCompat_android_textOff = com.solmera.merge.R.styleable.SwitchCompat_android_textOff;
+        public static final int SwitchCompat_android_thumb = com.solmera.merge.R.styleable.SwitchCompat_android_thumb;
+        public static final int SwitchCompat_showText = com.solmera.merge.R.styleable.SwitchCompat_showText;
+        public static final int SwitchCompat_splitTrack = com.solmera.merge.R.styleable.SwitchCompat_splitTrack;
+        public static final int SwitchCompat_switchMinWidth = com.solmera.merge.R.styleable.SwitchCompat_switchMinWidth;
+        public static final int SwitchCompat_switchPadding = com.solmera.merge.R.styleable.SwitchCompat_switchPadding;
+        public static final int SwitchCompat_switchTextAppearance = com.solmera.merge.R.styleable.SwitchCompat_switchTextAppearance;
+        public static final int SwitchCompat_thumbTextPadding = com.solmera.merge.R.styleable.SwitchCompat_thumbTextPadding;
+        public static final int SwitchCompat_thumbTint = com.solmera.merge.R.styleable.SwitchCompat_thumbTint;
+        public static final int SwitchCompat_thumbTintMode = com.solmera.merge.R.styleable.SwitchCompat_thumbTintMode;
+        public static final int SwitchCompat_track = com.solmera.merge.R.styleable.SwitchCompat_track;
+        public static final int SwitchCompat_trackTint = com.solmera.merge.R.styleable.SwitchCompat_trackTint;
+        public static final int SwitchCompat_trackTintMode = com.solmera.merge.R.styleable.SwitchCompat_trackTintMode;
+        public static final int[] SwitchMaterial = com.solmera.merge.R.styleable.SwitchMaterial;
+        public static final int SwitchMaterial_useMaterialThemeColors = com.solmera.merge.R.styleable.SwitchMaterial_useMaterialThemeColors;
+        public static final int[] TabItem = com.solmera.merge.R.styleable.TabItem;
+        public static final int TabItem_android_icon = com.solmera.merge.R.styleable.TabItem_android_icon;
+        public static final int TabItem_android_layout = com.solmera.merge.R.styleable.TabItem_android_layout;
+        public static final int TabItem_android_text = com.solmera.merge.R.styleable.TabItem_android_text;
+        public static final int[] TabLayout = com.solmera.merge.R.styleable.TabLayout;
+        public static final int TabLayout_tabBackground = com.solmera.merge.R.styleable.TabLayout_tabBackground;
+        public static final int TabLayout_tabContentStart = com.solmera.merge.R.styleable.TabLayout_tabContentStart;
+        public static final int TabLayout_tabGravity = com.solmera.merge.R.styleable.TabLayout_tabGravity;
+        public static final int TabLayout_tabIconTint = com.solmera.merge.R.styleable.TabLayout_tabIconTint;
+        public static final int TabLayout_tabIconTintMode = com.solmera.merge.R.styleable.TabLayout_tabIconTintMode;
+        public static final int TabLayout_tabIndicator = com.solmera.merge.R.styleable.TabLayout_tabIndicator;
+        public static final int TabLayout_tabIndicatorAnimationDuration = com.solmera.merge.R.styleable.TabLayout_tabIndicatorAnimationDuration;
+        public static final int TabLayout_tabIndicatorColor = com.solmera.merge.R.styleable.TabLayout_tabIndicatorColor;
+        public static final int TabLayout_tabIndicatorFullWidth = com.solmera.merge.R.styleable.TabLayout_tabIndicatorFullWidth;
+        public static final int TabLayout_tabIndicatorGravity = com.solmera.merge.R.styleable.TabLayout_tabIndicatorGravity;
+        public static final int TabLayout_tabIndicatorHeight = com.solmera.merge.R.styleable.TabLayout_tabIndicatorHeight;
+        public static final int TabLayout_tabInlineLabel = com.solmera.merge.R.styleable.TabLayout_tabInlineLabel;
+        public static final int TabLayout_tabMaxWidth = com.solmera.merge.R.styleable.TabLayout_tabMaxWidth;
+        public static final int TabLayout_tabMinWidth = com.solmera.merge.R.styleable.TabLayout_tabMinWidth;
+        public static final int TabLayout_tabMode = com.solmera.merge.R.styleable.TabLayout_tabMode;
+        public static final int TabLayout_tabPadding = com.solmera.merge.R.styleable.TabLayout_tabPadding;
+        public static final int TabLayout_tabPaddingBottom = com.solmera.merge.R.styleable.TabLayout_tabPaddingBottom;
+        public static final int TabLayout_tabPaddingEnd = com.solmera.merge.R.styleable.TabLayout_tabPaddingEnd;
+        public static final int TabLayout_tabPaddingStart = com.solmera.merge.R.styleable.TabLayout_tabPaddingStart;
+        public static final int TabLayout_tabPaddingTop = com.solmera.merge.R.styleable.TabLayout_tabPaddingTop;
+        public static final int TabLayout_tabRippleColor = com.solmera.merge.R.styleable.TabLayout_tabRippleColor;
+        public static final int TabLayout_tabSelectedTextColor = com.solmera.merge.R.styleable.TabLayout_tabSelectedTextColor;
+        public static final int TabLayout_tabTextAppearance = com.solmera.merge.R.styleable.TabLayout_tabTextAppearance;
+        public static final int TabLayout_tabTextColor = com.solmera.merge.R.styleable.TabLayout_tabTextColor;
+        public static final int TabLayout_tabUnboundedRipple = com.solmera.merge.R.styleable.TabLayout_tabUnboundedRipple;
+        public static final int[] TextAppearance = com.solmera.merge.R.styleable.TextAppearance;
+        public static final int TextAppearance_android_fontFamily = com.solmera.merge.R.styleable.TextAppearance_android_fontFamily;
+        public static final int TextAppearance_android_shadowColor = com.solmera.merge.R.styleable.TextAppearance_android_shadowColor;
+        public static final int TextAppearance_android_shadowDx = com.solmera.merge.R.styleable.TextAppearance_android_shadowDx;
+        public static final int TextAppearance_android_shadowDy = com.solmera.merge.R.styleable.TextAppearance_android_shadowDy;
+        public static final int TextAppearance_android_shadowRadius = com.solmera.merge.R.styleable.TextAppearance_android_shadowRadius;
+        public static final int TextAppearance_android_textColor = com.solmera.merge.R.styleable.TextAppearance_android_textColor;
+        public static final int TextAppearance_android_textColorHint = com.solmera.merge.R.styleable.TextAppearance_android_textColorHint;
+        public static final int TextAppearance_android_textColorLink = com.solmera.merge.R.styleable.TextAppearance_android_textColorLink;
+        public static final int TextAppearance_android_textFontWeight = com.solmera.merge.R.styleable.TextAppearance_android_textFontWeight;
+        public static final int TextAppearance_android_textSize = com.solmera.merge.R.styleable.TextAppearance_android_textSize;
+        public static final int TextAppearance_android_textStyle = com.solmera.merge.R.styleable.TextAppearance_android_textStyle;
+        public static final int TextAppearance_android_typeface = com.solmera.merge.R.styleable.TextAppearance_android_typeface;
+        public static final int TextAppearance_fontFamily = com.solmera.merge.R.styleable.TextAppearance_fontFamily;
+        public static final int TextAppearance_fontVariationSettings = com.solmera.merge.R.styleable.TextAppearance_fontVariationSettings;
+        public static final int TextAppearance_textAllCaps = com.solmera.merge.R.styleable.TextAppearance_textAllCaps;
+        public static final int TextAppearance_textLocale = com.solmera.merge.R.styleable.TextAppearance_textLocale;
+        public static final int[] TextInputEditText = com.solmera.merge.R.styleable.TextInputEditText;
+        public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = com.solmera.merge.R.styleable.TextInputEditText_textInputLayoutFocusedRectEnabled;
+        public static final int[] TextInputLayout = com.solmera.merge.R.styleable.TextInputLayout;
+        public static final int TextInputLayout_android_textColorHint = com.solmera.merge.R.styleable.TextInputLayout_android_textColorHint;
+        public static final int TextInputLayout_android_hint = com.solmera.merge.R.styleable.TextInputLayout_android_hint;
+        public static final int TextInputLayout_android_enabled = com.solmera.merge.R.styleable.TextInputLayout_android_enabled;
+        public static final int TextInputLayout_boxBackgroundColor = com.solmera.merge.R.styleable.TextInputLayout_boxBackgroundColor;
+        public static final int TextInputLayout_boxBackgroundMode = com.solmera.merge.R.styleable.TextInputLayout_boxBackgroundMode;
+        public static final int TextInputLayout_boxCollapsedPaddingTop = com.solmera.merge.R.styleable.TextInputLayout_boxCollapsedPaddingTop;
+        public static final int TextInputLayout_boxCornerRadiusBottomEnd = com.solmera.merge.R.styleable.TextInputLayout_boxCornerRadiusBottomEnd;
+        public static final int TextInputLayout_boxCornerRadiusBottomStart = com.solmera.merge.R.styleable.TextInputLayout_boxCornerRadiusBottomStart;
+        public static final int TextInputLayout_boxCornerRadiusTopEnd = com.solmera.merge.R.styleable.TextInputLayout_boxCornerRadiusTopEnd;
+        public static final int TextInputLayout_boxCornerRadiusTopStart = com.solmera.merge.R.styleable.TextInputLayout_boxCornerRadiusTopStart;
+        public static final int TextInputLayout_boxStrokeColor = com.solmera.merge.R.styleable.TextInputLayout_boxStrokeColor;
+        public static final int TextInputLayout_boxStrokeErrorColor = com.solmera.merge.R.styleable.TextInputLayout_boxStrokeErrorColor;
+        public static final int TextInputLayout_boxStrokeWidth = com.solmera.merge.R.styleable.TextInputLayout_boxStrokeWidth;
+        public static final int TextInputLayout_boxStrokeWidthFocused = com.solmera.merge.R.styleable.TextInputLayout_boxStrokeWidthFocused;
+        public static final int TextInputLayout_counterEnabled = com.solmera.merge.R.styleable.TextInputLayout_counterEnabled;
+        public static final int TextInputLayout_counterMaxLength = com.solmera.merge.R.styleable.TextInputLayout_counterMaxLength;
+        public static final int TextInputLayout_counterOverflowTextAppearance = com.solmera.merge.R.styleable.TextInputLayout_counterOverflowTextAppearance;
+        public static final int TextInputLayout_counterOverflowTextColor = com.solmera.merge.R.styleable.TextInputLayout_counterOverflowTextColor;
+        public static final int TextInputLayout_counterTextAppearance = com.solmera.merge.R.styleable.TextInputLayout_counterTextAppearance;
+        public static final int TextInputLayout_counterTextColor = com.solmera.merge.R.styleable.TextInputLayout_counterTextColor;
+        public static final int TextInputLayout_endIconCheckable = com.solmera.merge.R.styleable.TextInputLayout_endIconCheckable;
+        public static final int TextInputLayout_endIconContentDescription = com.solmera.merge.R.styleable.TextInputLayout_endIconContentDescription;
+        public static final int TextInputLayout_endIconDrawable = com.solmera.merge.R.styleable.TextInputLayout_endIconDrawable;
+        public static final int TextInputLayout_endIconMode = com.solmera.merge.R.styleable.TextInputLayout_endIconMode;
+        public static final int TextInputLayout_endIconTint = com.solmera.merge.R.styleable.TextInputLayout_endIconTint;
+        public static final int TextInputLayout_endIconTintMode = com.solmera.merge.R.styleable.TextInputLayout_endIconTintMode;
+        public static final int TextInputLayout_errorContentDescription = com.solmera.merge.R.styleable.TextInputLayout_errorContentDescription;
+        public static final int TextInputLayout_errorEnabled = com.solmera.merge.R.styleable.TextInputLayout_errorEnabled;
+        public static final int TextInputLayout_errorIconDrawable = com.solmera.merge.R.styleable.TextInputLayout_errorIconDrawable;
+        public static final int TextInputLayout_errorIconTint = com.solmera.merge.R.styleable.TextInputLayout_errorIconTint;
+        public static final int TextInputLayout_errorIconTintMode = com.solmera.merge.R.styleable.TextInputLayout_errorIconTintMode;
+        public static final int TextInputLayout_errorTextAppearance = com.solmera.merge.R.styleable.TextInputLayout_errorTextAppearance;
+        public static final int TextInputLayout_errorTextColor = com.solmera.merge.R.styleable.TextInputLayout_errorTextColor;
+        public static final int TextInputLayout_helperText = com.solmera.merge.R.styleable.TextInputLayout_helperText;
+        public static final int TextInputLayout_helperTextEnabled = com.solmera.merge.R.styleable.TextInputLayout_helperTextEnabled;
+        public static final int TextInputLayout_helperTextTextAppearance = com.solmera.merge.R.styleable.TextInputLayout_helperTextTextAppearance;
+        public static final int TextInputLayout_helperTextTextColor = com.solmera.merge.R.styleable.TextInputLayout_helperTextTextColor;
+        public static final int TextInputLayout_hintAnimationEnabled = com.solmera.merge.R.styleable.TextInputLayout_hintAnimationEnabled;
+        public static final int TextInputLayout_hintEnabled = com.solmera.merge.R.styleable.TextInputLayout_hintEnabled;
+        public static final int TextInputLayout_hintTextAppearance = com.solmera.merge.R.styleable.TextInputLayout_hintTextAppearance;
+        public static final int TextInputLayout_hintTextColor = com.solmera.merge.R.styleable.TextInputLayout_hintTextColor;
+        public static final int TextInputLayout_passwordToggleContentDescription = com.solmera.merge.R.styleable.TextInputLayout_passwordToggleContentDescription;
+        public static final int TextInputLayout_passwordToggleDrawable = com.solmera.merge.R.styleable.TextInputLayout_passwordToggleDrawable;
+        public static final int TextInputLayout_passwordToggleEnabled = com.solmera.merge.R.styleable.TextInputLayout_passwordToggleEnabled;
+        public static final int TextInputLayout_passwordToggleTint = com.solmera.merge.R.styleable.TextInputLayout_passwordToggleTint;
+        public static final int TextInputLayout_passwordToggleTintMode = com.solmera.merge.R.styleable.TextInputLayout_passwordToggleTintMode;
+        public static final int TextInputLayout_placeholderText = com.solmera.merge.R.styleable.TextInputLayout_placeholderText;
+        public static final int TextInputLayout_placeholderTextAppearance = com.solmera.merge.R.styleable.TextInputLayout_placeholderTextAppearance;
+        public static final int TextInputLayout_placeholderTextColor = com.solmera.merge.R.styleable.TextInputLayout_placeholderTextColor;
+        public static final int TextInputLayout_prefixText = com.solmera.merge.R.styleable.TextInputLayout_prefixText;
+        public static final int TextInputLayout_prefixTextAppearance = com.solmera.merge.R.styleable.TextInputLayout_prefixTextAppearance;
+        public static final int TextInputLayout_prefixTextColor = com.solmera.merge.R.styleable.TextInputLayout_prefixTextColor;
+        public static final int TextInputLayout_shapeAppearance = com.solmera.merge.R.styleable.TextInputLayout_shapeAppearance;
+        public static final int TextInputLayout_shapeAppearanceOverlay = com.solmera.merge.R.styleable.TextInputLayout_shapeAppearanceOverlay;
+        public static final int TextInputLayout_startIconCheckable = com.solmera.merge.R.styleable.TextInputLayout_startIconCheckable;
+        public static final int TextInputLayout_startIconContentDescription = com.solmera.merge.R.styleable.TextInputLayout_startIconContentDescription;
+        public static final int TextInputLayout_startIconDrawable = com.solmera.merge.R.styleable.TextInputLayout_startIconDrawable;
+        public static final int TextInputLayout_startIconTint = com.solmera.merge.R.styleable.TextInputLayout_startIconTint;
+        public static final int TextInputLayout_startIconTintMode = com.solmera.merge.R.styleable.TextInputLayout_startIconTintMode;
+        public static final int TextInputLayout_suffixText = com.solmera.merge.R.styleable.TextInputLayout_suffixText;
+        public static final int TextInputLayout_suffixTextAppearance = com.solmera.merge.R.styleable.TextInputLayout_suffixTextAppearance;
+        public static final int TextInputLayout_suffixTextColor = com.solmera.merge.R.styleable.TextInputLayout_suffixTextColor;
+        public static final int ThemeEnforcement_android_textAppearance = com.solmera.merge.R.styleable.ThemeEnforcement_android_textAppearance;
+        public static final int ThemeEnforcement_enforceMaterialTheme = com.solmera.merge.R.styleable.ThemeEnforcement_enforceMaterialTheme;
+        public static final int ThemeEnforcement_enforceTextAppearance = com.solmera.merge.R.styleable.ThemeEnforcement_enforceTextAppearance;
+        public static final int Toolbar_android_gravity = com.solmera.merge.R.styleable.Toolbar_android_gravity;
+        public static final int Toolbar_android_minHeight = com.solmera.merge.R.styleable.Toolbar_android_minHeight;
+        public static final int Toolbar_buttonGravity = com.solmera.merge.R.styleable.Toolbar_buttonGravity;
+        public static final int Toolbar_collapseContentDescription = com.solmera.merge.R.styleable.Toolbar_collapseContentDescription;
+        public static final int Toolbar_collapseIcon = com.solmera.merge.R.styleable.Toolbar_collapseIcon;
+        public static final int Toolbar_contentInsetEnd = com.solmera.merge.R.styleable.Toolbar_contentInsetEnd;
+        public static final int Toolbar_contentInsetEndWithActions = com.solmera.merge.R.styleable.Toolbar_contentInsetEndWithActions;
+        public static final int Toolbar_contentInsetLeft = com.solmera.merge.R.styleable.Toolbar_contentInsetLeft;
+        public static final int Toolbar_contentInsetRight = com.solmera.merge.R.styleable.Toolbar_contentInsetRight;
+        public static final int Toolbar_contentInsetStart = com.solmera.merge.R.styleable.Toolbar_contentInsetStart;
+        public static final int Toolbar_contentInsetStartWithNavigation = com.solmera.merge.R.styleable.Toolbar_contentInsetStartWithNavigation;
+        public static final int Toolbar_logo = com.solmera.merge.R.styleable.Toolbar_logo;
+        public static final int Toolbar_logoDescription = com.solmera.merge.R.styleable.Toolbar_logoDescription;
+        public static final int Toolbar_maxButtonHeight = com.solmera.merge.R.styleable.Toolbar_maxButtonHeight;
+        public static final int Toolbar_menu = com.solmera.merge.R.styleable.Toolbar_menu;
+        public static final int Toolbar_navigationContentDescription = com.solmera.merge.R.styleable.Toolbar_navigationContentDescription;
+        public static final int Toolbar_navigationIcon = com.solmera.merge.R.styleable.Toolbar_navigationIcon;
+        public static final int Toolbar_popupTheme = com.solmera.merge.R.styleable.Toolbar_popupTheme;
+        public static final int Toolbar_subtitle = com.solmera.merge.R.styleable.Toolbar_subtitle;
+        public static final int Toolbar_subtitleTextAppearance = com.solmera.merge.R.styleable.Toolbar_subtitleTextAppearance;
+        public static final int Toolbar_subtitleTextColor = com.solmera.merge.R.styleable.Toolbar_subtitleTextColor;
+        public static final int Toolbar_title = com.solmera.merge.R.styleable.Toolbar_title;
+        public static final int Toolbar_titleMargin = com.solmera.merge.R.styleable.Toolbar_titleMargin;
+        public static final int Toolbar_titleMarginBottom = com.solmera.merge.R.styleable.Toolbar_titleMarginBottom;
+        public static final int Toolbar_titleMarginEnd = com.solmera.merge.R.styleable.Toolbar_titleMarginEnd;
+        public static final int Toolbar_titleMarginStart = com.solmera.merge.R.styleable.Toolbar_titleMarginStart;
+        public static final int Toolbar_titleMarginTop = com.solmera.merge.R.styleable.Toolbar_titleMarginTop;
+        public static final int Toolbar_titleMargins = com.solmera.merge.R.styleable.Toolbar_titleMargins;
+        public static final int Toolbar_titleTextAppearance = com.solmera.merge.R.styleable.Toolbar_titleTextAppearance;
+        public static final int Toolbar_titleTextColor = com.solmera.merge.R.styleable.Toolbar_titleTextColor;
+        public static final int Tooltip_android_layout_margin = com.solmera.merge.R.styleable.Tooltip_android_layout_margin;
+        public static final int Tooltip_android_minHeight = com.solmera.merge.R.styleable.Tooltip_android_minHeight;
+        public static final int Tooltip_android_minWidth = com.solmera.merge.R.styleable.Tooltip_android_minWidth;
+        public static final int Tooltip_android_padding = com.solmera.merge.R.styleable.Tooltip_android_padding;
+        public static final int Tooltip_android_text = com.solmera.merge.R.styleable.Tooltip_android_text;
+        public static final int Tooltip_android_textAppearance = com.solmera.merge.R.styleable.Tooltip_android_textAppearance;
+        public static final int Tooltip_backgroundTint = com.solmera.merge.R.styleable.Tooltip_backgroundTint;
+        public static final int TwoLevelHeader_srlEnablePullToCloseTwoLevel = com.solmera.merge.R.styleable.TwoLevelHeader_srlEnablePullToCloseTwoLevel;
+        public static final int TwoLevelHeader_srlEnableTwoLevel = com.solmera.merge.R.styleable.TwoLevelHeader_srlEnableTwoLevel;
+        public static final int TwoLevelHeader_srlFloorDuration = com.solmera.merge.R.styleable.TwoLevelHeader_srlFloorDuration;
+        public static final int TwoLevelHeader_srlFloorRage = com.solmera.merge.R.styleable.TwoLevelHeader_srlFloorRage;
+        public static final int TwoLevelHeader_srlMaxRage = com.solmera.merge.R.styleable.TwoLevelHeader_srlMaxRage;
+        public static final int TwoLevelHeader_srlRefreshRage = com.solmera.merge.R.styleable.TwoLevelHeader_srlRefreshRage;
+        public static final int View_android_focusable = com.solmera.merge.R.styleable.View_android_focusable;
+        public static final int View_android_theme = com.solmera.merge.R.styleable.View_android_theme;
+        public static final int View_paddingEnd = com.solmera.merge.R.styleable.View_paddingEnd;
+        public static final int View_paddingStart = com.solmera.merge.R.styleable.View_paddingStart;
+        public static final int View_theme = com.solmera.merge.R.styleable.View_theme;
+        public static final int ViewBackgroundHelper_android_background = com.solmera.merge.R.styleable.ViewBackgroundHelper_android_background;
+        public static final int ViewBackgroundHelper_backgroundTint = com.solmera.merge.R.styleable.ViewBackgroundHelper_backgroundTint;
+        public static final int ViewBackgroundHelper_backgroundTintMode = com.solmera.merge.R.styleable.ViewBackgroundHelper_backgroundTintMode;
+        public static final int ViewPager2_android_orientation = com.solmera.merge.R.styleable.ViewPager2_android_orientation;
+        public static final int ViewStubCompat_android_id = com.solmera.merge.R.styleable.ViewStubCompat_android_id;
+        public static final int ViewStubCompat_android_inflatedId = com.solmera.merge.R.styleable.ViewStubCompat_android_inflatedId;
+        public static final int ViewStubCompat_android_layout = com.solmera.merge.R.styleable.ViewStubCompat_android_layout;
+        public static final int[] ThemeEnforcement = com.solmera.merge.R.styleable.ThemeEnforcement;
+        public static final int[] Toolbar = com.solmera.merge.R.styleable.Toolbar;
+        public static final int[] Tooltip = com.solmera.merge.R.styleable.Tooltip;
+        public static final int[] TwoLevelHeader = com.solmera.merge.R.styleable.TwoLevelHeader;
+        public static final int[] View = com.solmera.merge.R.styleable.View;
+        public static final int[] ViewBackgroundHelper = com.solmera.merge.R.styleable.ViewBackgroundHelper;
+        public static final int[] ViewPager2 = com.solmera.merge.R.styleable.ViewPager2;
+        public static final int[] ViewStubCompat = com.solmera.merge.R.styleable.ViewStubCompat;
     }
-
     public static final class xml {
         public static final int standalone_badge = com.solmera.merge.R.xml.standalone_badge;
-
         public static final int standalone_badge_gravity_bottom_end = com.solmera.merge.R.xml.standalone_badge_gravity_bottom_end;
-
         public static final int standalone_badge_gravity_bottom_start = com.solmera.merge.R.xml.standalone_badge_gravity_bottom_start;
-
         public static final int standalone_badge_gravity_top_start = com.solmera.merge.R.xml.standalone_badge_gravity_top_start;
-
         public static final int standalone_badge_offset = com.solmera.merge.R.xml.standalone_badge_offset;
+    }
+    public static final class style {
+        public static final int AlertDialog_AppCompat = com.solmera.merge.R.style.AlertDialog_AppCompat;
+        public static final int AlertDialog_AppCompat_Light = com.solmera.merge.R.style.AlertDialog_AppCompat_Light;
+        public static final int AndroidThemeColorAccentYellow = com.solmera.merge.R.style.AndroidThemeColorAccentYellow;
+        public static final int Animation_AppCompat_Dialog = com.solmera.merge.R.style.Animation_AppCompat_Dialog;
+        public static final int Animation_AppCompat_DropDownUp = com.solmera.merge.R.style.Animation_AppCompat_DropDownUp;
+        public static final int Animation_AppCompat_Tooltip = com.solmera.merge.R.style.Animation_AppCompat_Tooltip;
+        public static final int Animation_Design_BottomSheetDialog = com.solmera.merge.R.style.Animation_Design_BottomSheetDialog;
+        public static final int Animation_MaterialComponents_BottomSheetDialog = com.solmera.merge.R.style.Animation_MaterialComponents_BottomSheetDialog;
+        public static final int Base_AlertDialog_AppCompat = com.solmera.merge.R.style.Base_AlertDialog_AppCompat;
+        public static final int Base_AlertDialog_AppCompat_Light = com.solmera.merge.R.style.Base_AlertDialog_AppCompat_Light;
+        public static final int Base_Animation_AppCompat_Dialog = com.solmera.merge.R.style.Base_Animation_AppCompat_Dialog;
+        public static final int Base_Animation_AppCompat_DropDownUp = com.solmera.merge.R.style.Base_Animation_AppCompat_DropDownUp;
+        public static final int Base_Animation_AppCompat_Tooltip = com.solmera.merge.R.style.Base_Animation_AppCompat_Tooltip;
+        public static final int Base_CardView = com.solmera.merge.R.style.Base_CardView;
+        public static final int Base_DialogWindowTitleBackground_AppCompat = com.solmera.merge.R.style.Base_DialogWindowTitleBackground_AppCompat;
+        public static final int Base_DialogWindowTitle_AppCompat = com.solmera.merge.R.style.Base_DialogWindowTitle_AppCompat;
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = com.solmera.merge.R.style.Base_MaterialAlertDialog_MaterialComponents_Title_Icon;
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = com.solmera.merge.R.style.Base_MaterialAlertDialog_MaterialComponents_Title_Panel;
+        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = com.solmera.merge.R.style.Base_MaterialAlertDialog_MaterialComponents_Title_Text;
+        public static final int Base_TextAppearance_AppCompat = com.solmera.merge.R.style.Base_TextAppearance_AppCompat;
+        public static final int Base_TextAppearance_AppCompat_Body1 = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Body1;
+        public static final int Base_TextAppearance_AppCompat_Body2 = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Body2;
+        public static final int Base_TextAppearance_AppCompat_Button = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Button;
+        public static final int Base_TextAppearance_AppCompat_Caption = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Caption;
+        public static final int Base_TextAppearance_AppCompat_Display1 = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Display1;
+        public static final int Base_TextAppearance_AppCompat_Display2 = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Display2;
+        public static final int Base_TextAppearance_AppCompat_Display3 = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Display3;
+        public static final int Base_TextAppearance_AppCompat_Display4 = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Display4;
+        public static final int Base_TextAppearance_AppCompat_Headline = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Headline;
+        public static final int Base_TextAppearance_AppCompat_Inverse = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Large = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Large;
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Large_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small;
+        public static final int Base_TextAppearance_AppCompat_Medium = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Medium;
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Medium_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Menu = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Menu;
+        public static final int Base_TextAppearance_AppCompat_SearchResult = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_SearchResult;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_SearchResult_Subtitle;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_SearchResult_Title;
+        public static final int Base_TextAppearance_AppCompat_Small = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Small;
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Small_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Subhead = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Subhead;
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Subhead_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Title = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Title;
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Title_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Tooltip = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Tooltip;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Menu;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Title;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Title;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_Button;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_Button_Colored;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_Button_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Small;
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_Switch;
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = com.solmera.merge.R.style.Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem;
+        public static final int Base_TextAppearance_MaterialComponents_Badge = com.solmera.merge.R.style.Base_TextAppearance_MaterialComponents_Badge;
+        public static final int Base_TextAppearance_MaterialComponents_Button = com.solmera.merge.R.style.Base_TextAppearance_MaterialComponents_Button;
+        public static final int Base_TextAppearance_MaterialComponents_Headline6 = com.solmera.merge.R.style.Base_TextAppearance_MaterialComponents_Headline6;
+        public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = com.solmera.merge.R.style.Base_TextAppearance_MaterialComponents_Subtitle2;
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = com.solmera.merge.R.style.Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = com.solmera.merge.R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = com.solmera.merge.R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Title;
+        public static final int Base_ThemeOverlay_AppCompat = com.solmera.merge.R.style.Base_ThemeOverlay_AppCompat;
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar = com.solmera.merge.R.style.Base_ThemeOverlay_AppCompat_ActionBar;
+        public static final int Base_ThemeOverlay_AppCompat_Dark = com.solmera.merge.R.style.Base_ThemeOverlay_AppCompat_Dark;
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = com.solmera.merge.R.style.Base_ThemeOverlay_AppCompat_Dark_ActionBar;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog = com.solmera.merge.R.style.Base_ThemeOverlay_AppCompat_Dialog;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = com.solmera.merge.R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert;
+        public static final int Base_ThemeOverlay_AppCompat_Light = com.solmera.merge.R.style.Base_ThemeOverlay_AppCompat_Light;
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog = com.solmera.merge.R.style.Base_ThemeOverlay_MaterialComponents_Dialog;
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = com.solmera.merge.R.style.Base_ThemeOverlay_MaterialComponents_Dialog_Alert;
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = com.solmera.merge.R.style.Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework;
+        public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = com.solmera.merge.R.style.Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework;
+        public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = com.solmera.merge.R.style.Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog;
+        public static final int Widget_AppCompat_ImageButton = com.solmera.merge.R.style.Widget_AppCompat_ImageButton;
+        public static final int Widget_AppCompat_Light_ActionBar = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionBar;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionBar_Solid;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionBar_Solid_Inverse;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionBar_TabBar;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionBar_TabBar_Inverse;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionBar_TabText;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionBar_TabText_Inverse;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionBar_TabView;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionBar_TabView_Inverse;
+        public static final int Widget_AppCompat_Light_ActionButton = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionButton;
+        public static final int Widget_AppCompat_Light_ActionButton_CloseMode = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionButton_CloseMode;
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionButton_Overflow;
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse = com.solmera.merge.R.style.Widget_AppCompat_Light_ActionMode_Inverse;
+        public static final int Widget_AppCompat_Light_ActivityChooserView = com.solmera.merge.R.style.Widget_AppCompat_Light_ActivityChooserView;
+        public static final int Widget_AppCompat_Light_AutoCompleteTextView = com.solmera.merge.R.style.Widget_AppCompat_Light_AutoCompleteTextView;
+        public static final int Widget_AppCompat_Light_DropDownItem_Spinner = com.solmera.merge.R.style.Widget_AppCompat_Light_DropDownItem_Spinner;
+        public static final int Widget_AppCompat_Light_ListPopupWindow = com.solmera.merge.R.style.Widget_AppCompat_Light_ListPopupWindow;
+        public static final int Widget_AppCompat_Light_ListView_DropDown = com.solmera.merge.R.style.Widget_AppCompat_Light_ListView_DropDown;
+        public static final int Widget_AppCompat_Light_PopupMenu = com.solmera.merge.R.style.Widget_AppCompat_Light_PopupMenu;
+        public static final int Widget_AppCompat_Light_PopupMenu_Overflow = com.solmera.merge.R.style.Widget_AppCompat_Light_PopupMenu_Overflow;
+        public static final int Widget_AppCompat_Light_SearchView = com.solmera.merge.R.style.Widget_AppCompat_Light_SearchView;
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = com.solmera.merge.R.style.Widget_AppCompat_Light_Spinner_DropDown_ActionBar;
+        public static final int Widget_AppCompat_ListMenuView = com.solmera.merge.R.style.Widget_AppCompat_ListMenuView;
+        public static final int Widget_AppCompat_ListPopupWindow = com.solmera.merge.R.style.Widget_AppCompat_ListPopupWindow;
+        public static final int Widget_AppCompat_ListView = com.solmera.merge.R.style.Widget_AppCompat_ListView;
+        public static final int Widget_AppCompat_ListView_DropDown = com.solmera.merge.R.style.Widget_AppCompat_ListView_DropDown;
+        public static final int Widget_AppCompat_ListView_Menu = com.solmera.merge.R.style.Widget_AppCompat_ListView_Menu;
+        public static final int Widget_AppCompat_PopupMenu = com.solmera.merge.R.style.Widget_AppCompat_PopupMenu;
+        public static final int Widget_AppCompat_PopupMenu_Overflow = com.solmera.merge.R.style.Widget_AppCompat_PopupMenu_Overflow;
+        public static final int Widget_AppCompat_PopupWindow = com.solmera.merge.R.style.Widget_AppCompat_PopupWindow;
+        public static final int Widget_AppCompat_ProgressBar = com.solmera.merge.R.style.Widget_AppCompat_ProgressBar;
+        public static final int Widget_AppCompat_ProgressBar_Horizontal = com.solmera.merge.R.style.Widget_AppCompat_ProgressBar_Horizontal;
+        public static final int Widget_AppCompat_RatingBar = com.solmera.merge.R.style.Widget_AppCompat_RatingBar;
+        public static final int Widget_AppCompat_RatingBar_Indicator = com.solmera.merge.R.style.Widget_AppCompat_RatingBar_Indicator;
+        public static final int Widget_AppCompat_RatingBar_Small = com.solmera.merge.R.style.Widget_AppCompat_RatingBar_Small;
+        public static final int Widget_AppCompat_SearchView = com.solmera.merge.R.style.Widget_AppCompat_SearchView;
+        public static final int Widget_AppCompat_SearchView_ActionBar = com.solmera.merge.R.style.Widget_AppCompat_SearchView_ActionBar;
+        public static final int Widget_AppCompat_SeekBar = com.solmera.merge.R.style.Widget_AppCompat_SeekBar;
+        public static final int Widget_AppCompat_SeekBar_Discrete = com.solmera.merge.R.style.Widget_AppCompat_SeekBar_Discrete;
+        public static final int Widget_AppCompat_Spinner = com.solmera.merge.R.style.Widget_AppCompat_Spinner;
+        public static final int Widget_AppCompat_Spinner_DropDown = com.solmera.merge.R.style.Widget_AppCompat_Spinner_DropDown;
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = com.solmera.merge.R.style.Widget_AppCompat_Spinner_DropDown_ActionBar;
+        public static final int Widget_AppCompat_Spinner_Underlined = com.solmera.merge.R.style.Widget_AppCompat_Spinner_Underlined;
+        public static final int Widget_AppCompat_TextView = com.solmera.merge.R.style.Widget_AppCompat_TextView;
+        public static final int Widget_AppCompat_TextView_SpinnerItem = com.solmera.merge.R.style.Widget_AppCompat_TextView_SpinnerItem;
+        public static final int Widget_AppCompat_Toolbar = com.solmera.merge.R.style.Widget_AppCompat_Toolbar;
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = com.solmera.merge.R.style.Widget_AppCompat_Toolbar_Button_Navigation;
+        public static final int Widget_Compat_NotificationActionContainer = com.solmera.merge.R.style.Widget_Compat_NotificationActionContainer;
+        public static final int Widget_Compat_NotificationActionText = com.solmera.merge.R.style.Widget_Compat_NotificationActionText;
+        public static final int Widget_Design_AppBarLayout = com.solmera.merge.R.style.Widget_Design_AppBarLayout;
+        public static final int Widget_Design_BottomNavigationView = com.solmera.merge.R.style.Widget_Design_BottomNavigationView;
+        public static final int Widget_Design_BottomSheet_Modal = com.solmera.merge.R.style.Widget_Design_BottomSheet_Modal;
+        public static final int Widget_Design_CollapsingToolbar = com.solmera.merge.R.style.Widget_Design_CollapsingToolbar;
+        public static final int Widget_Design_FloatingActionButton = com.solmera.merge.R.style.Widget_Design_FloatingActionButton;
+        public static final int Widget_Design_NavigationView = com.solmera.merge.R.style.Widget_Design_NavigationView;
+        public static final int Widget_Design_ScrimInsetsFrameLayout = com.solmera.merge.R.style.Widget_Design_ScrimInsetsFrameLayout;
+        public static final int Widget_Design_Snackbar = com.solmera.merge.R.style.Widget_Design_Snackbar;
+        public static final int Widget_Design_TabLayout = com.solmera.merge.R.style.Widget_Design_TabLayout;
+        public static final int Widget_Design_TextInputEditText = com.solmera.merge.R.style.Widget_Design_TextInputEditText;
+        public static final int Widget_Design_TextInputLayout = com.solmera.merge.R.style.Widget_Design_TextInputLayout;
+        public static final int Widget_MaterialComponents_ActionBar_Primary = com.solmera.merge.R.style.Widget_MaterialComponents_ActionBar_Primary;
+        public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = com.solmera.merge.R.style.Widget_MaterialComponents_ActionBar_PrimarySurface;
+        public static final int Widget_MaterialComponents_ActionBar_Solid = com.solmera.merge.R.style.Widget_MaterialComponents_ActionBar_Solid;
+        public static final int Widget_MaterialComponents_ActionBar_Surface = com.solmera.merge.R.style.Widget_MaterialComponents_ActionBar_Surface;
+        public static final int Widget_MaterialComponents_AppBarLayout_Primary = com.solmera.merge.R.style.Widget_MaterialComponents_AppBarLayout_Primary;
+        public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface = com.solmera.merge.R.style.Widget_MaterialComponents_AppBarLayout_PrimarySurface;
+        public static final int Widget_MaterialComponents_AppBarLayout_Surface = com.solmera.merge.R.style.Widget_MaterialComponents_AppBarLayout_Surface;
+        public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = com.solmera.merge.R.style.Widget_MaterialComponents_AutoCompleteTextView_FilledBox;
+        public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = com.solmera.merge.R.style.Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense;
+        public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = com.solmera.merge.R.style.Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox;
+        public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = com.solmera.merge.R.style.Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense;
+        public static final int Widget_MaterialComponents_Badge = com.solmera.merge.R.style.Widget_MaterialComponents_Badge;
+        public static final int Widget_MaterialComponents_BottomAppBar = com.solmera.merge.R.style.Widget_MaterialComponents_BottomAppBar;
+        public static final int Widget_MaterialComponents_BottomAppBar_Colored = com.solmera.merge.R.style.Widget_MaterialComponents_BottomAppBar_Colored;
+        public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface = com.solmera.merge.R.style.Widget_MaterialComponents_BottomAppBar_PrimarySurface;
+        public static final int Widget_MaterialComponents_BottomNavigationView = com.solmera.merge.R.style.Widget_MaterialComponents_BottomNavigationView;
+        public static final int Widget_MaterialComponents_BottomNavigationView_Colored = com.solmera.merge.R.style.Widget_MaterialComponents_BottomNavigationView_Colored;
+        public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = com.solmera.merge.R.style.Widget_MaterialComponents_BottomNavigationView_PrimarySurface;
+        public static final int Widget_MaterialComponents_BottomSheet = com.solmera.merge.R.style.Widget_MaterialComponents_BottomSheet;
+        public static final int Widget_MaterialComponents_BottomSheet_Modal = com.solmera.merge.R.style.Widget_MaterialComponents_BottomSheet_Modal;
+        public static final int Widget_MaterialComponents_Button = com.solmera.merge.R.style.Widget_MaterialComponents_Button;
+        public static final int Widget_MaterialComponents_Button_Icon = com.solmera.merge.R.style.Widget_MaterialComponents_Button_Icon;
+        public static final int Widget_MaterialComponents_Button_OutlinedButton = com.solmera.merge.R.style.Widget_MaterialComponents_Button_OutlinedButton;
+        public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = com.solmera.merge.R.style.Widget_MaterialComponents_Button_OutlinedButton_Icon;
+        public static final int Widget_MaterialComponents_Button_TextButton = com.solmera.merge.R.style.Widget_MaterialComponents_Button_TextButton;
+        public static final int Widget_MaterialComponents_Button_TextButton_Dialog = com.solmera.merge.R.style.Widget_MaterialComponents_Button_TextButton_Dialog;
+        public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = com.solmera.merge.R.style.Widget_MaterialComponents_Button_TextButton_Dialog_Flush;
+        public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = com.solmera.merge.R.style.Widget_MaterialComponents_Button_TextButton_Dialog_Icon;
+        public static final int Widget_MaterialComponents_Button_TextButton_Icon = com.solmera.merge.R.style.Widget_MaterialComponents_Button_TextButton_Icon;
+        public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = com.solmera.merge.R.style.Widget_MaterialComponents_Button_TextButton_Snackbar;
+        public static final int Widget_MaterialComponents_Button_UnelevatedButton = com.solmera.merge.R.style.Widget_MaterialComponents_Button_UnelevatedButton;
+        public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = com.solmera.merge.R.style.Widget_MaterialComponents_Button_UnelevatedButton_Icon;
+        public static final int Widget_MaterialComponents_CardView = com.solmera.merge.R.style.Widget_MaterialComponents_CardView;
+        public static final int Widget_MaterialComponents_CheckedTextView = com.solmera.merge.R.style.Widget_MaterialComponents_CheckedTextView;
+        public static final int Widget_MaterialComponents_ChipGroup = com.solmera.merge.R.style.Widget_MaterialComponents_ChipGroup;
+        public static final int Widget_MaterialComponents_Chip_Action = com.solmera.merge.R.style.Widget_MaterialComponents_Chip_Action;
+        public static final int Widget_MaterialComponents_Chip_Choice = com.solmera.merge.R.style.Widget_MaterialComponents_Chip_Choice;
+        public static final int Widget_MaterialComponents_Chip_Entry = com.solmera.merge.R.style.Widget_MaterialComponents_Chip_Entry;
+        public static final int Widget_MaterialComponents_Chip_Filter = com.solmera.merge.R.style.Widget_MaterialComponents_Chip_Filter;
+        public static final int Widget_MaterialComponents_CompoundButton_CheckBox = com.solmera.merge.R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
+        public static final int Widget_MaterialComponents_CompoundButton_RadioButton = com.solmera.merge.R.style.Widget_MaterialComponents_CompoundButton_RadioButton;
+        public static final int Widget_MaterialComponents_CompoundButton_Switch = com.solmera.merge.R.style.Widget_MaterialComponents_CompoundButton_Switch;
+        public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = com.solmera.merge.R.style.Widget_MaterialComponents_ExtendedFloatingActionButton;
+        public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = com.solmera.merge.R.style.Widget_MaterialComponents_ExtendedFloatingActionButton_Icon;
+        public static final int Widget_MaterialComponents_FloatingActionButton = com.solmera.merge.R.style.Widget_MaterialComponents_FloatingActionButton;
+        public static final int Theme_MaterialComponents_Light_DialogWhenLarge = com.solmera.merge.R.style.Theme_MaterialComponents_Light_DialogWhenLarge;
+        public static final int Theme_MaterialComponents_Light_Dialog_Alert = com.solmera.merge.R.style.Theme_MaterialComponents_Light_Dialog_Alert;
+        public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = com.solmera.merge.R.style.Theme_MaterialComponents_Light_Dialog_Alert_Bridge;
+        public static final int Theme_MaterialComponents_Light_Dialog_Bridge = com.solmera.merge.R.style.Theme_MaterialComponents_Light_Dialog_Bridge;
+        public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = com.solmera.merge.R.style.Theme_MaterialComponents_Light_Dialog_FixedSize;
+        public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = com.solmera.merge.R.style.Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge;
+        public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = com.solmera.merge.R.style.Theme_MaterialComponents_Light_Dialog_MinWidth;
+        public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = com.solmera.merge.R.style.Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge;
+        public static final int Theme_MaterialComponents_Light_LargeTouch = com.solmera.merge.R.style.Theme_MaterialComponents_Light_LargeTouch;
+        public static final int Theme_MaterialComponents_Light_NoActionBar = com.solmera.merge.R.style.Theme_MaterialComponents_Light_NoActionBar;
+        public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = com.solmera.merge.R.style.Theme_MaterialComponents_Light_NoActionBar_Bridge;
+        public static final int Theme_MaterialComponents_NoActionBar = com.solmera.merge.R.style.Theme_MaterialComponents_NoActionBar;
+        public static final int Theme_MaterialComponents_NoActionBar_Bridge = com.solmera.merge.R.style.Theme_MaterialComponents_NoActionBar_Bridge;
+        public static final int TranslucentFullScreenTheme = com.solmera.merge.R.style.TranslucentFullScreenTheme;
+        public static final int Widget_AppCompat_ActionBar = com.solmera.merge.R.style.Widget_AppCompat_ActionBar;
+        public static final int Widget_AppCompat_ActionBar_Solid = com.solmera.merge.R.style.Widget_AppCompat_ActionBar_Solid;
+        public static final int Widget_AppCompat_ActionBar_TabBar = com.solmera.merge.R.style.Widget_AppCompat_ActionBar_TabBar;
+        public static final int Widget_AppCompat_ActionBar_TabText = com.solmera.merge.R.style.Widget_AppCompat_ActionBar_TabText;
+        public static final int Widget_AppCompat_ActionBar_TabView = com.solmera.merge.R.style.Widget_AppCompat_ActionBar_TabView;
+        public static final int Widget_AppCompat_ActionButton = com.solmera.merge.R.style.Widget_AppCompat_ActionButton;
+        public static final int Widget_AppCompat_ActionButton_CloseMode = com.solmera.merge.R.style.Widget_AppCompat_ActionButton_CloseMode;
+        public static final int Widget_AppCompat_ActionButton_Overflow = com.solmera.merge.R.style.Widget_AppCompat_ActionButton_Overflow;
+        public static final int Widget_AppCompat_ActionMode = com.solmera.merge.R.style.Widget_AppCompat_ActionMode;
+        public static final int Widget_AppCompat_ActivityChooserView = com.solmera.merge.R.style.Widget_AppCompat_ActivityChooserView;
+        public static final int Widget_AppCompat_AutoCompleteTextView = com.solmera.merge.R.style.Widget_AppCompat_AutoCompleteTextView;
+        public static final int Widget_AppCompat_Button = com.solmera.merge.R.style.Widget_AppCompat_Button;
+        public static final int Widget_AppCompat_ButtonBar = com.solmera.merge.R.style.Widget_AppCompat_ButtonBar;
+        public static final int Widget_AppCompat_ButtonBar_AlertDialog = com.solmera.merge.R.style.Widget_AppCompat_ButtonBar_AlertDialog;
+        public static final int Widget_AppCompat_Button_Borderless = com.solmera.merge.R.style.Widget_AppCompat_Button_Borderless;
+        public static final int Widget_AppCompat_Button_Borderless_Colored = com.solmera.merge.R.style.Widget_AppCompat_Button_Borderless_Colored;
+        public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = com.solmera.merge.R.style.Widget_AppCompat_Button_ButtonBar_AlertDialog;
+        public static final int Widget_AppCompat_Button_Colored = com.solmera.merge.R.style.Widget_AppCompat_Button_Colored;
+        public static final int Widget_AppCompat_Button_Small = com.solmera.merge.R.style.Widget_AppCompat_Button_Small;
+        public static final int Widget_AppCompat_CompoundButton_CheckBox = com.solmera.merge.R.style.Widget_AppCompat_CompoundButton_CheckBox;
+        public static final int Widget_AppCompat_CompoundButton_RadioButton = com.solmera.merge.R.style.Widget_AppCompat_CompoundButton_RadioButton;
+        public static final int Widget_AppCompat_CompoundButton_Switch = com.solmera.merge.R.style.Widget_AppCompat_CompoundButton_Switch;
+        public static final int Widget_AppCompat_DrawerArrowToggle = com.solmera.merge.R.style.Widget_AppCompat_DrawerArrowToggle;
+        public static final int Widget_AppCompat_DropDownItem_Spinner = com.solmera.merge.R.style.Widget_AppCompat_DropDownItem_Spinner;
+        public static final int Widget_AppCompat_EditText = com.solmera.merge.R.style.Widget_AppCompat_EditText;
+    }
+    public static final class mipmap {
+        public static final int logo=com.solmera.merge.R.mipmap.logo;
+        public static final int password=com.solmera.merge.R.mipmap.password;
+        public static final int phone_icon=com.solmera.merge.R.mipmap.phone_icon;
+        public static final int red_xing=com.solmera.merge.R.mipmap.red_xing;
+        public static final int change_account=com.solmera.merge.R.mipmap.change_account;
+        public static final int change_account_pressed=com.solmera.merge.R.mipmap.change_account_pressed;
+        public static final int ky_button_big_normal=com.solmera.merge.R.mipmap.ky_button_big_normal;
+        public static final int ky_button_big_pressed=com.solmera.merge.R.mipmap.ky_button_big_pressed;
+        public static final int ky_textbox_highlight=com.solmera.merge.R.mipmap.ky_textbox_highlight;
+        public static final int ky_textbox_normal=com.solmera.merge.R.mipmap.ky_textbox_normal;
+        public static final int img_background_big=com.solmera.merge.R.mipmap.img_background_big;
+        public static final int img_background_small=com.solmera.merge.R.mipmap.img_background_small;
+        public static final int login_email=com.solmera.merge.R.mipmap.login_email;
+        public static final int login_email_pressed=com.solmera.merge.R.mipmap.login_email_pressed;
+        public static final int login_guest=com.solmera.merge.R.mipmap.login_guest;
+        public static final int login_guest_pressed=com.solmera.merge.R.mipmap.login_guest_pressed;
+        public static final int email=com.solmera.merge.R.mipmap.email;
+        public static final int load=com.solmera.merge.R.mipmap.load;
+        public static final int login_gc=com.solmera.merge.R.mipmap.login_gc;
+        public static final int login_gc_pressed=com.solmera.merge.R.mipmap.login_gc_pressed;
+        public static final int ky_loading_bg=com.solmera.merge.R.mipmap.ky_loading_bg;
+        public static final int agree_protocol=com.solmera.merge.R.mipmap.agree_protocol;
+        public static final int agreeprotocol_high=com.solmera.merge.R.mipmap.agreeprotocol_high;
+        public static final int check_code=com.solmera.merge.R.mipmap.check_code;
+        public static final int login_fb=com.solmera.merge.R.mipmap.login_fb;
+        public static final int login_fb_pressed=com.solmera.merge.R.mipmap.login_fb_pressed;
+        public static final int icon_login_again_time_=com.solmera.merge.R.mipmap.icon_login_again_time_;
+        public static final int icon_login_back_pressed=com.solmera.merge.R.mipmap.icon_login_back_pressed;
+        public static final int icon_login__solmera=com.solmera.merge.R.mipmap.icon_login__solmera;
+        public static final int icon_loginagain_down=com.solmera.merge.R.mipmap.icon_loginagain_down;
+        public static final int icon_loginagain_down_pressed=com.solmera.merge.R.mipmap.icon_loginagain_down_pressed;
+        public static final int bg_float=com.solmera.merge.R.mipmap.bg_float;
+        public static final int float_ball_spread_bg=com.solmera.merge.R.mipmap.float_ball_spread_bg;
+        public static final int btn_pop_negative__normal=com.solmera.merge.R.mipmap.btn_pop_negative__normal;
+        public static final int btn_pop_negative_pressed=com.solmera.merge.R.mipmap.btn_pop_negative_pressed;
+        public static final int img_background_big_long=com.solmera.merge.R.mipmap.img_background_big_long;
+        public static final int huawei_icon=com.solmera.merge.R.mipmap.huawei_icon;
+        public static final int login_google=com.solmera.merge.R.mipmap.login_google;
+        public static final int login_google_pressed=com.solmera.merge.R.mipmap.login_google_pressed;
+        public static final int login_huawei_default=com.solmera.merge.R.mipmap.login_huawei_default;
+        public static final int login_huawei_pressed=com.solmera.merge.R.mipmap.login_huawei_pressed;
+        public static final int login_line=com.solmera.merge.R.mipmap.login_line;
+        public static final int login_line_pressed=com.solmera.merge.R.mipmap.login_line_pressed;
+        public static final int login_naver=com.solmera.merge.R.mipmap.login_naver;
+        public static final int login_naver_pressed=com.solmera.merge.R.mipmap.login_naver_pressed;
+        public static final int login_twitter=com.solmera.merge.R.mipmap.login_twitter;
+        public static final int login_twitter_pressed=com.solmera.merge.R.mipmap.login_twitter_pressed;
+        public static final int icon_h5_ad=com.solmera.merge.R.mipmap.icon_h5_ad;
+        public static final int icon_h5_bar_back=com.solmera.merge.R.mipmap.icon_h5_bar_back;
+        public static final int icon_h5_bar_back_pressed=com.solmera.merge.R.mipmap.icon_h5_bar_back_pressed;
+        public static final int icon_h5_bar_close=com.solmera.merge.R.mipmap.icon_h5_bar_close;
+        public static final int icon_h5_bar_close_pressed=com.solmera.merge.R.mipmap.icon_h5_bar_close_pressed;
+        public static final int ball_arror_left=com.solmera.merge.R.mipmap.ball_arror_left;
+        public static final int ball_arror_right=com.solmera.merge.R.mipmap.ball_arror_right;
+        public static final int dialog_loading_img=com.solmera.merge.R.mipmap.dialog_loading_img;
+        public static final int ky_float_custom=com.solmera.merge.R.mipmap.ky_float_custom;
+        public static final int ky_float_left=com.solmera.merge.R.mipmap.ky_float_left;
+        public static final int ky_float_normal=com.solmera.merge.R.mipmap.ky_float_normal;
+        public static final int ky_float_right=com.solmera.merge.R.mipmap.ky_float_right;
+        public static final int ky_float_upgrade=com.solmera.merge.R.mipmap.ky_float_upgrade;
+        public static final int ky_float_user_center=com.solmera.merge.R.mipmap.ky_float_user_center;
+        public static final int login_email_id=com.solmera.merge.R.mipmap.login_email_id;
+        public static final int my_feedback_arror=com.solmera.merge.R.mipmap.my_feedback_arror;
+        public static final int send_loading=com.solmera.merge.R.mipmap.send_loading;
+        public static final int ky_button_normal=com.solmera.merge.R.mipmap.ky_button_normal;
+        public static final int ky_button_pressed=com.solmera.merge.R.mipmap.ky_button_pressed;
+        public static final int ky_button_small_normal=com.solmera.merge.R.mipmap.ky_button_small_normal;
+        public static final int ky_button_small_pressed=com.solmera.merge.R.mipmap.ky_button_small_pressed;
+        public static final int ky_ic_button_left_normal=com.solmera.merge.R.mipmap.ky_ic_button_left_normal;
+        public static final int ky_ic_button_left_pressed=com.solmera.merge.R.mipmap.ky_ic_button_left_pressed;
+        public static final int ky_drop_down = com.solmera.merge.R.mipmap.ky_drop_down;
+        public static final int ky_drop_up = com.solmera.merge.R.mipmap.ky_drop_up;
+        public static final int ky_pop_country_bg = com.solmera.merge.R.mipmap.ky_pop_country_bg;
+        public static final int ky_ic_google_bind= com.solmera.merge.R.mipmap.ky_ic_google_bind;
+        public static final int ky_ic_google_unbind= com.solmera.merge.R.mipmap.ky_ic_google_unbind;
+        public static final int ky_ic_facebook_bind= com.solmera.merge.R.mipmap.ky_ic_facebook_bind;
+        public static final int ky_ic_facebook_unbind= com.solmera.merge.R.mipmap.ky_ic_facebook_unbind;
+        public static final int ky_ic_naver_unbind= com.solmera.merge.R.mipmap.ky_ic_naver_unbind;
+        public static final int ky_ic_naver_bind= com.solmera.merge.R.mipmap.ky_ic_naver_bind;
+        public static final int ky_ic_line_unbind= com.solmera.merge.R.mipmap.ky_ic_line_unbind;
+        public static final int ky_ic_line_bind= com.solmera.merge.R.mipmap.ky_ic_line_bind;
+        public static final int ky_ic_twitter_unbind= com.solmera.merge.R.mipmap.ky_ic_twitter_unbind;
+        public static final int ky_ic_twitter_bind= com.solmera.merge.R.mipmap.ky_ic_twitter_bind;
+        public static final int ky_ic_edit_normal= com.solmera.merge.R.mipmap.ky_ic_edit_normal;
+        public static final int ky_ic_edit_highlight= com.solmera.merge.R.mipmap.ky_ic_edit_highlight;
+        public static final int ky_ic_close_normal= com.solmera.merge.R.mipmap.ky_ic_close_normal;
+        public static final int ky_ic_check_box_false= com.solmera.merge.R.mipmap.ky_ic_check_box_false;
+        public static final int ky_ic_check_box_true= com.solmera.merge.R.mipmap.ky_ic_check_box_true;
+        public static final int ky_ic_mcard= com.solmera.merge.R.mipmap.ky_ic_mcard;
+        public static final int ky_ic_razer= com.solmera.merge.R.mipmap.ky_ic_razer;
+        public static final int ky_ic_razer_pin= com.solmera.merge.R.mipmap.ky_ic_razer_pin;
+        public static final int ky_ic_register_send_code_default= com.solmera.merge.R.mipmap.ky_ic_register_send_code_default;
+        public static final int ky_ic_register_send_code_pressed= com.solmera.merge.R.mipmap.ky_ic_register_send_code_pressed;
+        public static final int ky_ic_sucess= com.solmera.merge.R.mipmap.ky_ic_sucess;
+        public static final int ky_icon_fb= com.solmera.merge.R.mipmap.ky_icon_fb;
+        public static final int ky_icon_hw= com.solmera.merge.R.mipmap.ky_icon_hw;
+        public static final int ky_icon_login_back= com.solmera.merge.R.mipmap.ky_icon_login_back;
+        public static final int ky_icon_login_hidden= com.solmera.merge.R.mipmap.ky_icon_login_hidden;
+        public static final int ky_icon_login_hidden_pressed= com.solmera.merge.R.mipmap.ky_icon_login_hidden_pressed;
+        public static final int ky_img_toast_enter_game= com.solmera.merge.R.mipmap.ky_img_toast_enter_game;
+        public static final int ky_login_close_normmal= com.solmera.merge.R.mipmap.ky_login_close_normmal;
+        public static final int ky_login_close_pressed= com.solmera.merge.R.mipmap.ky_login_close_pressed;
+        public static final int ky_red_point= com.solmera.merge.R.mipmap.ky_red_point;
+        public static final int ky_ic_forward_down= com.solmera.merge.R.mipmap.ky_ic_forward_down;
+        public static final int ky_loading=com.solmera.merge.R.mipmap.ky_loading;
+        public static final int ky_img_tab_background=com.solmera.merge.R.mipmap.ky_img_tab_background;
+        public static final int ky_button_small_02_normal=com.solmera.merge.R.mipmap.ky_button_small_02_normal;
+        public static final int ky_button_small_02_pressed=com.solmera.merge.R.mipmap.ky_button_small_02_pressed;
+    }
+    public static final class plurals {
+        public static final int mtrl_badge_content_description=com.solmera.merge.R.plurals.mtrl_badge_content_description;
+    }
+    public static final class string {
+        public static final int search_menu_title=com.solmera.merge.R.string.search_menu_title;
+        public static final int status_bar_notification_info_overflow=com.solmera.merge.R.string.status_bar_notification_info_overflow;
+        public static final int ky_register_hint_pwd=com.solmera.merge.R.string.ky_register_hint_pwd;
+        public static final int ky_register_hint_pwd_new=com.solmera.merge.R.string.ky_register_hint_pwd_new;
+        public static final int ky_update_current_pwd_hint=com.solmera.merge.R.string.ky_update_current_pwd_hint;
+        public static final int ky_welcome_enter_game=com.solmera.merge.R.string.ky_welcome_enter_game;
+        public static final int ky_unit_second=com.solmera.merge.R.string.ky_unit_second;
+        public static final int ky_update_pwd_tab_pwd=com.solmera.merge.R.string.ky_update_pwd_tab_pwd;
+        public static final int mtrl_badge_numberless_content_description=com.solmera.merge.R.string.mtrl_badge_numberless_content_description;
+        public static final int mtrl_chip_close_icon_content_description=com.solmera.merge.R.string.mtrl_chip_close_icon_content_description;
+        public static final int mtrl_exceed_max_badge_number_suffix=com.solmera.merge.R.string.mtrl_exceed_max_badge_number_suffix;
+        public static final int mtrl_exceed_max_badge_number_content_description=com.solmera.merge.R.string.mtrl_exceed_max_badge_number_content_description;
+        public static final int path_password_eye=com.solmera.merge.R.string.path_password_eye;
+        public static final int path_password_eye_mask_strike_through=com.solmera.merge.R.string.path_password_eye_mask_strike_through;
+        public static final int path_password_eye_mask_visible=com.solmera.merge.R.string.path_password_eye_mask_visible;
+        public static final int path_password_strike_through=com.solmera.merge.R.string.path_password_strike_through;
+        public static final int material_slider_range_end=com.solmera.merge.R.string.material_slider_range_end;
+        public static final int material_slider_range_start=com.solmera.merge.R.string.material_slider_range_start;
+        public static final int password_toggle_content_description=com.solmera.merge.R.string.password_toggle_content_description;
+        public static final int ky_send_product=com.solmera.merge.R.string.ky_send_product;
+        public static final int ky_user_unbind=com.solmera.merge.R.string.ky_user_unbind;
+        public static final int ky_user_bind=com.solmera.merge.R.string.ky_user_bind;
+        public static final int ky_user_cancel=com.solmera.merge.R.string.ky_user_cancel;
+        public static final int ky_user_bind_email=com.solmera.merge.R.string.ky_user_bind_email;
+        public static final int ky_user_other_bind=com.solmera.merge.R.string.ky_user_other_bind;
+        public static final int ky_user_protocol_person=com.solmera.merge.R.string.ky_user_protocol_person;
+        public static final int ky_user_protocol_service=com.solmera.merge.R.string.ky_user_protocol_service;
+        public static final int ky_user_protocol_see=com.solmera.merge.R.string.ky_user_protocol_see;
+        public static final int ky_upgrade_dialog_confirm=com.solmera.merge.R.string.ky_upgrade_dialog_confirm;
+        public static final int ky_upgrade_dialog_cancel=com.solmera.merge.R.string.ky_upgrade_dialog_cancel;
+        public static final int ky_upgrade_dialog_tips=com.solmera.merge.R.string.ky_upgrade_dialog_tips;
+        public static final int ky_user_change_account=com.solmera.merge.R.string.ky_user_change_account;
+        public static final int ky_upgrade_bind_phone=com.solmera.merge.R.string.ky_upgrade_bind_phone;
+        public static final int ky_user_bind_phone=com.solmera.merge.R.string.ky_user_bind_phone;
+        public static final int ky_upgrade_bind_account_success=com.solmera.merge.R.string.ky_upgrade_bind_account_success;
+        public static final int ky_upgrade_bind_account=com.solmera.merge.R.string.ky_upgrade_bind_account;
+        public static final int ky_upgrade_bind_phone_success=com.solmera.merge.R.string.ky_upgrade_bind_phone_success;
+        public static final int ky_upgrade_success=com.solmera.merge.R.string.ky_upgrade_success;
+        public static final int ky_upgrade_tips=com.solmera.merge.R.string.ky_upgrade_tips;
+        public static final int ky_upgrade_bind_phone_tips=com.solmera.merge.R.string.ky_upgrade_bind_phone_tips;
+        public static final int ky_user_center=com.solmera.merge.R.string.ky_user_center;
+        public static final int ky_user_id=com.solmera.merge.R.string.ky_user_id;
+        public static final int ky_user_update_pwd=com.solmera.merge.R.string.ky_user_update_pwd;
+        public static final int screenOrientation=com.solmera.merge.R.string.screenOrientation;
+        public static final int ky_submit=com.solmera.merge.R.string.ky_submit;
+        public static final int ky_submit_feedback=com.solmera.merge.R.string.ky_submit_feedback;
+        public static final int ky_submit_feedback_success=com.solmera.merge.R.string.ky_submit_feedback_success;
+        public static final int srl_component_falsify=com.solmera.merge.R.string.srl_component_falsify;
+        public static final int srl_content_empty=com.solmera.merge.R.string.srl_content_empty;
+        public static final int srl_header_failed=com.solmera.merge.R.string.srl_header_failed;
+        public static final int srl_header_loading=com.solmera.merge.R.string.srl_header_loading;
+        public static final int srl_header_pulling=com.solmera.merge.R.string.srl_header_pulling;
+        public static final int srl_header_release=com.solmera.merge.R.string.srl_header_release;
+        public static final int srl_header_update=com.solmera.merge.R.string.srl_header_update;
+        public static final int srl_header_secondary=com.solmera.merge.R.string.srl_header_secondary;
+        public static final int srl_header_finish=com.solmera.merge.R.string.srl_header_finish;
+        public static final int srl_header_refreshing=com.solmera.merge.R.string.srl_header_refreshing;
+        public static final int srl_footer_failed=com.solmera.merge.R.string.srl_footer_failed;
+        public static final int srl_footer_finish=com.solmera.merge.R.string.srl_footer_finish;
+        public static final int srl_footer_loading=com.solmera.merge.R.string.srl_footer_loading;
+        public static final int srl_footer_nothing=com.solmera.merge.R.string.srl_footer_nothing;
+        public static final int srl_footer_pulling=com.solmera.merge.R.string.srl_footer_pulling;
+        public static final int srl_footer_refreshing=com.solmera.merge.R.string.srl_footer_refreshing;
+        public static final int srl_footer_release=com.solmera.merge.R.string.srl_footer_release;
+        public static final int mtrl_picker_invalid_format=com.solmera.merge.R.string.mtrl_picker_invalid_format;
+        public static final int mtrl_picker_invalid_format_example=com.solmera.merge.R.string.mtrl_picker_invalid_format_example;
+        public static final int mtrl_picker_invalid_range=com.solmera.merge.R.string.mtrl_picker_invalid_range;
+        public static final int mtrl_picker_invalid_format_use=com.solmera.merge.R.string.mtrl_picker_invalid_format_use;
+        public static final int mtrl_picker_out_of_range=com.solmera.merge.R.string.mtrl_picker_out_of_range;
+        public static final int mtrl_picker_text_input_date_hint=com.solmera.merge.R.string.mtrl_picker_text_input_date_hint;
+        public static final int mtrl_picker_confirm=com.solmera.merge.R.string.mtrl_picker_confirm;
+        public static final int mtrl_picker_cancel=com.solmera.merge.R.string.mtrl_picker_cancel;
+        public static final int mtrl_picker_text_input_date_range_start_hint=com.solmera.merge.R.string.mtrl_picker_text_input_date_range_start_hint;
+        public static final int mtrl_picker_text_input_date_range_end_hint=com.solmera.merge.R.string.mtrl_picker_text_input_date_range_end_hint;
+        public static final int mtrl_picker_text_input_day_abbr=com.solmera.merge.R.string.mtrl_picker_text_input_day_abbr;
+        public static final int mtrl_picker_text_input_month_abbr=com.solmera.merge.R.string.mtrl_picker_text_input_month_abbr;
+        public static final int mtrl_picker_text_input_year_abbr=com.solmera.merge.R.string.mtrl_picker_text_input_year_abbr;
+        public static final int mtrl_picker_navigate_to_year_description=com.solmera.merge.R.string.mtrl_picker_navigate_to_year_description;
+        public static final int mtrl_picker_date_header_unselected=com.solmera.merge.R.string.mtrl_picker_date_header_unselected;
+        public static final int mtrl_picker_date_header_selected=com.solmera.merge.R.string.mtrl_picker_date_header_selected;
+        public static final int mtrl_picker_date_header_title=com.solmera.merge.R.string.mtrl_picker_date_header_title;
+        public static final int mtrl_picker_day_of_week_column_header=com.solmera.merge.R.string.mtrl_picker_day_of_week_column_header;
+        public static final int mtrl_picker_toggle_to_year_selection=com.solmera.merge.R.string.mtrl_picker_toggle_to_year_selection;
+        public static final int mtrl_picker_toggle_to_day_selection=com.solmera.merge.R.string.mtrl_picker_toggle_to_day_selection;
+        public static final int mtrl_picker_save=com.solmera.merge.R.string.mtrl_picker_save;
+        public static final int mtrl_picker_announce_current_selection=com.solmera.merge.R.string.mtrl_picker_announce_current_selection;
+        public static final int mtrl_picker_range_header_selected=com.solmera.merge.R.string.mtrl_picker_range_header_selected;
+        public static final int mtrl_picker_range_header_title=com.solmera.merge.R.string.mtrl_picker_range_header_title;
+        public static final int mtrl_picker_range_header_only_end_selected=com.solmera.merge.R.string.mtrl_picker_range_header_only_end_selected;
+        public static final int mtrl_picker_range_header_only_start_selected=com.solmera.merge.R.string.mtrl_picker_range_header_only_start_selected;
+        public static final int mtrl_picker_range_header_unselected=com.solmera.merge.R.string.mtrl_picker_range_header_unselected;
+        public static final int mtrl_picker_a11y_next_month=com.solmera.merge.R.string.mtrl_picker_a11y_next_month;
+        public static final int mtrl_picker_a11y_prev_month=com.solmera.merge.R.string.mtrl_picker_a11y_prev_month;
+        public static final int mtrl_picker_toggle_to_calendar_input_mode=com.solmera.merge.R.string.mtrl_picker_toggle_to_calendar_input_mode;
+        public static final int mtrl_picker_toggle_to_text_input_mode=com.solmera.merge.R.string.mtrl_picker_toggle_to_text_input_mode;
+        public static final int ky_register_success=com.solmera.merge.R.string.ky_register_success;
+        public static final int ky_register_input_login_set_pwd=com.solmera.merge.R.string.ky_register_input_login_set_pwd;
+        public static final int ky_register_hint_input_code=com.solmera.merge.R.string.ky_register_hint_input_code;
+        public static final int ky_register_read_agreed=com.solmera.merge.R.string.ky_register_read_agreed;
+    }
+    public static final class id {
+        public final static int MatchLayout = com.solmera.merge.R.id.MatchLayout;
+        public final static int FixedFront = com.solmera.merge.R.id.FixedFront;
+        public final static int FixedBehind = com.solmera.merge.R.id.FixedBehind;
+        public final static int Scale = com.solmera.merge.R.id.Scale;
+        public final static int BOTTOM_START = com.solmera.merge.R.id.BOTTOM_START;
+        public final static int BOTTOM_END = com.solmera.merge.R.id.BOTTOM_END;
+    }
+    public static final class layout {
+        public final static int design_layout_snackbar_include = com.solmera.merge.R.layout.design_layout_snackbar_include;
+        public final static int design_layout_snackbar = com.solmera.merge.R.layout.design_layout_snackbar;
+        public final static int design_layout_tab_text = com.solmera.merge.R.layout.design_layout_tab_text;
+        public final static int layout_more = com.solmera.merge.R.layout.layout_more;
+        public final static int notification_template_part_chronometer = com.solmera.merge.R.layout.notification_template_part_chronometer;
+        public final static int notification_template_part_time = com.solmera.merge.R.layout.notification_template_part_time;
+        public final static int send_dialog_loading = com.solmera.merge.R.layout.send_dialog_loading;
+        public final static int dialog_loading = com.solmera.merge.R.layout.dialog_loading;
+        public final static int feedback_contion_inquiry_layout = com.solmera.merge.R.layout.feedback_contion_inquiry_layout;
+        public final static int feedback_detail_item_layout = com.solmera.merge.R.layout.feedback_detail_item_layout;
+        public final static int feedback_reply_foot_layout = com.solmera.merge.R.layout.feedback_reply_foot_layout;
+        public final static int layout_tab = com.solmera.merge.R.layout.layout_tab;
+        public final static int activity_web = com.solmera.merge.R.layout.activity_web;
+        public final static int test = com.solmera.merge.R.layout.test;
+        public final static int ky_adapter_feed_list_item = com.solmera.merge.R.layout.ky_adapter_feed_list_item;
+        public final static int ky_check_feedbck_fragment = com.solmera.merge.R.layout.ky_check_feedbck_fragment;
+        public final static int ky_feed_back_detail_fragment = com.solmera.merge.R.layout.ky_feed_back_detail_fragment;
+        public final static int ky_protocol_detail_fragment2 = com.solmera.merge.R.layout.ky_protocol_detail_fragment2;
+        public final static int ky_submit_feedback_fragment = com.solmera.merge.R.layout.ky_submit_feedback_fragment;
+        public final static int ky_adapter_question_type_item = com.solmera.merge.R.layout.ky_adapter_question_type_item;
+        public final static int ky_float_view = com.solmera.merge.R.layout.ky_float_view;
+        public final static int ky_layout_float_view_hide = com.solmera.merge.R.layout.ky_layout_float_view_hide;
+        public final static int ky_activity_dialog_upgrade = com.solmera.merge.R.layout.ky_activity_dialog_upgrade;
+        public final static int ky_activity_protocol_detail = com.solmera.merge.R.layout.ky_activity_protocol_detail;
+        public final static int ky_fragment_account_login = com.solmera.merge.R.layout.ky_fragment_account_login;
+        public final static int ky_fragment_bind_email = com.solmera.merge.R.layout.ky_fragment_bind_email;
+        public final static int ky_fragment_bind_phone = com.solmera.merge.R.layout.ky_fragment_bind_phone;
+        public final static int ky_fragment_find_pwd = com.solmera.merge.R.layout.ky_fragment_find_pwd;
+        public final static int ky_fragment_find_pwd_email = com.solmera.merge.R.layout.ky_fragment_find_pwd_email;
+        public final static int ky_fragment_find_pwd_phone = com.solmera.merge.R.layout.ky_fragment_find_pwd_phone;
+        public final static int ky_fragment_find_pwd_set = com.solmera.merge.R.layout.ky_fragment_find_pwd_set;
+        public final static int ky_fragment_find_pwd_success = com.solmera.merge.R.layout.ky_fragment_find_pwd_success;
+        public final static int ky_fragment_forget_pwd = com.solmera.merge.R.layout.ky_fragment_forget_pwd;
+        public final static int ky_fragment_huawei_login = com.solmera.merge.R.layout.ky_fragment_huawei_login;
+        public final static int ky_fragment_protocol_detail = com.solmera.merge.R.layout.ky_fragment_protocol_detail;
+        public final static int ky_fragment_update_pwd = com.solmera.merge.R.layout.ky_fragment_update_pwd;
+        public final static int ky_fragment_update_pwd_pwd = com.solmera.merge.R.layout.ky_fragment_update_pwd_pwd;
+        public final static int ky_fragment_upgrade_success = com.solmera.merge.R.layout.ky_fragment_upgrade_success;
+        public final static int ky_fragment_user_center = com.solmera.merge.R.layout.ky_fragment_user_center;
+        public final static int ky_fragment_user_protocol_detail = com.solmera.merge.R.layout.ky_fragment_user_protocol_detail;
+        public final static int ky_login_hint_activity = com.solmera.merge.R.layout.ky_login_hint_activity;
+        public final static int ky_pay_next_fragment = com.solmera.merge.R.layout.ky_pay_next_fragment;
+        public final static int ky_pay_question_fragment = com.solmera.merge.R.layout.ky_pay_question_fragment;
+        public final static int ky_pop_country_layout = com.solmera.merge.R.layout.ky_pop_country_layout;
+        public final static int ky_user_center_dialog_fragment = com.solmera.merge.R.layout.ky_user_center_dialog_fragment;
+        public final static int ky_web_fragment = com.solmera.merge.R.layout.ky_web_fragment;
+        public final static int ky_adapter_account_list_item = com.solmera.merge.R.layout.ky_adapter_account_list_item;
+        public final static int ky_adapter_login_way_item = com.solmera.merge.R.layout.ky_adapter_login_way_item;
+        public final static int ky_adapter_user_function_item = com.solmera.merge.R.layout.ky_adapter_user_function_item;
+        public final static int ky_custom_home_fragment = com.solmera.merge.R.layout.ky_custom_home_fragment;
+        public final static int ky_enter_game_toast_layout = com.solmera.merge.R.layout.ky_enter_game_toast_layout;
+        public final static int ky_fragment_login = com.solmera.merge.R.layout.ky_fragment_login;
+        public final static int ky_fragment_protocol = com.solmera.merge.R.layout.ky_fragment_protocol;
+        public final static int ky_fragment_register = com.solmera.merge.R.layout.ky_fragment_register;
+        public final static int ky_main_dialog_fragment = com.solmera.merge.R.layout.ky_main_dialog_fragment;
+        public final static int ky_pop_account_layout = com.solmera.merge.R.layout.ky_pop_account_layout;
+        public final static int ky_third_login_fragment = com.solmera.merge.R.layout.ky_third_login_fragment;
+        public final static int ky_toast_layout = com.solmera.merge.R.layout.ky_toast_layout;
+        public final static int ky_hint_dialog = com.solmera.merge.R.layout.ky_hint_dialog;
+        public final static int ky_login_home_activity = com.solmera.merge.R.layout.ky_login_home_activity;
+        public final static int ky_pay_center_activity = com.solmera.merge.R.layout.ky_pay_center_activity;
+        public final static int ky_pay_help_activity = com.solmera.merge.R.layout.ky_pay_help_activity;
+        public final static int ky_pay_with_type_activity = com.solmera.merge.R.layout.ky_pay_with_type_activity;
+        public final static int ky_update_hint_dialog = com.solmera.merge.R.layout.ky_update_hint_dialog;
+        public final static int ky_activity_hint = com.solmera.merge.R.layout.ky_activity_hint;
+        public final static int ky_activity_user_center = com.solmera.merge.R.layout.ky_activity_user_center;
+        public final static int ky_web_activity = com.solmera.merge.R.layout.ky_web_activity;
+        public final static int abc_action_bar_title_item = com.solmera.merge.R.layout.abc_action_bar_title_item;
+        public final static int abc_action_bar_up_container = com.solmera.merge.R.layout.abc_action_bar_up_container;
+        public final static int abc_action_menu_item_layout = com.solmera.merge.R.layout.abc_action_menu_item_layout;
+        public final static int abc_action_menu_layout = com.solmera.merge.R.layout.abc_action_menu_layout;
+        public final static int abc_action_mode_bar = com.solmera.merge.R.layout.abc_action_mode_bar;
+        public final static int abc_action_mode_close_item_material = com.solmera.merge.R.layout.abc_action_mode_close_item_material;
+        public final static int abc_activity_chooser_view = com.solmera.merge.R.layout.abc_activity_chooser_view;
+        public final static int abc_activity_chooser_view_list_item = com.solmera.merge.R.layout.abc_activity_chooser_view_list_item;
+        public final static int abc_alert_dialog_button_bar_material = com.solmera.merge.R.layout.abc_alert_dialog_button_bar_material;
+        public final static int abc_alert_dialog_material = com.solmera.merge.R.layout.abc_alert_dialog_material;
+        public final static int abc_alert_dialog_title_material = com.solmera.merge.R.layout.abc_alert_dialog_title_material;
+        public final static int abc_cascading_menu_item_layout = com.solmera.merge.R.layout.abc_cascading_menu_item_layout;
+        public final static int abc_dialog_title_material = com.solmera.merge.R.layout.abc_dialog_title_material;
+        public final static int abc_expanded_menu_layout = com.solmera.merge.R.layout.abc_expanded_menu_layout;
+        public final static int abc_list_menu_item_checkbox = com.solmera.merge.R.layout.abc_list_menu_item_checkbox;
+        public final static int abc_list_menu_item_icon = com.solmera.merge.R.layout.abc_list_menu_item_icon;
+        public final static int abc_list_menu_item_layout = com.solmera.merge.R.layout.abc_list_menu_item_layout;
+        public final static int abc_list_menu_item_radio = com.solmera.merge.R.layout.abc_list_menu_item_radio;
+        public final static int abc_popup_menu_header_item_layout = com.solmera.merge.R.layout.abc_popup_menu_header_item_layout;
+        public final static int abc_popup_menu_item_layout = com.solmera.merge.R.layout.abc_popup_menu_item_layout;
+        public final static int abc_screen_content_include = com.solmera.merge.R.layout.abc_screen_content_include;
+        public final static int abc_screen_simple = com.solmera.merge.R.layout.abc_screen_simple;
+        public final static int abc_screen_simple_overlay_action_mode = com.solmera.merge.R.layout.abc_screen_simple_overlay_action_mode;
+        public final static int abc_screen_toolbar = com.solmera.merge.R.layout.abc_screen_toolbar;
+        public final static int abc_search_dropdown_item_icons_2line = com.solmera.merge.R.layout.abc_search_dropdown_item_icons_2line;
+        public final static int abc_search_view = com.solmera.merge.R.layout.abc_search_view;
+        public final static int abc_select_dialog_material = com.solmera.merge.R.layout.abc_select_dialog_material;
+        public final static int abc_tooltip = com.solmera.merge.R.layout.abc_tooltip;
+        public final static int notification_action = com.solmera.merge.R.layout.notification_action;
+        public final static int notification_action_tombstone = com.solmera.merge.R.layout.notification_action_tombstone;
+        public final static int notification_template_custom_big = com.solmera.merge.R.layout.notification_template_custom_big;
+        public final static int notification_template_icon_group = com.solmera.merge.R.layout.notification_template_icon_group;
+        public final static int design_bottom_navigation_item = com.solmera.merge.R.layout.design_bottom_navigation_item;
+        public final static int design_bottom_sheet_dialog = com.solmera.merge.R.layout.design_bottom_sheet_dialog;
+        public final static int design_navigation_item = com.solmera.merge.R.layout.design_navigation_item;
+        public final static int design_navigation_item_header = com.solmera.merge.R.layout.design_navigation_item_header;
+        public final static int design_navigation_item_separator = com.solmera.merge.R.layout.design_navigation_item_separator;
+        public final static int design_navigation_item_subheader = com.solmera.merge.R.layout.design_navigation_item_subheader;
+        public final static int design_navigation_menu = com.solmera.merge.R.layout.design_navigation_menu;
+        public final static int design_navigation_menu_item = com.solmera.merge.R.layout.design_navigation_menu_item;
+        public final static int mtrl_picker_actions = com.solmera.merge.R.layout.mtrl_picker_actions;
+        public final static int mtrl_picker_dialog = com.solmera.merge.R.layout.mtrl_picker_dialog;
+        public final static int mtrl_picker_fullscreen = com.solmera.merge.R.layout.mtrl_picker_fullscreen;
+        public final static int mtrl_picker_header_dialog = com.solmera.merge.R.layout.mtrl_picker_header_dialog;
+        public final static int mtrl_picker_header_fullscreen = com.solmera.merge.R.layout.mtrl_picker_header_fullscreen;
+        public final static int mtrl_picker_header_selection_text = com.solmera.merge.R.layout.mtrl_picker_header_selection_text;
+        public final static int mtrl_picker_header_title_text = com.solmera.merge.R.layout.mtrl_picker_header_title_text;
+        public final static int mtrl_picker_header_toggle = com.solmera.merge.R.layout.mtrl_picker_header_toggle;
+        public final static int mtrl_picker_text_input_date = com.solmera.merge.R.layout.mtrl_picker_text_input_date;
+        public final static int mtrl_picker_text_input_date_range = com.solmera.merge.R.layout.mtrl_picker_text_input_date_range;
+        public final static int mtrl_calendar_day = com.solmera.merge.R.layout.mtrl_calendar_day;
+        public final static int mtrl_calendar_day_of_week = com.solmera.merge.R.layout.mtrl_calendar_day_of_week;
+        public final static int mtrl_calendar_days_of_week = com.solmera.merge.R.layout.mtrl_calendar_days_of_week;
+        public final static int mtrl_calendar_horizontal = com.solmera.merge.R.layout.mtrl_calendar_horizontal;
+        public final static int mtrl_calendar_month = com.solmera.merge.R.layout.mtrl_calendar_month;
+        public final static int mtrl_calendar_month_labeled = com.solmera.merge.R.layout.mtrl_calendar_month_labeled;
+        public final static int mtrl_calendar_month_navigation = com.solmera.merge.R.layout.mtrl_calendar_month_navigation;
+        public final static int mtrl_calendar_months = com.solmera.merge.R.layout.mtrl_calendar_months;
+        public final static int mtrl_calendar_vertical = com.solmera.merge.R.layout.mtrl_calendar_vertical;
+        public final static int mtrl_calendar_year = com.solmera.merge.R.layout.mtrl_calendar_year;
+        public final static int mtrl_alert_dialog = com.solmera.merge.R.layout.mtrl_alert_dialog;
+        public final static int mtrl_alert_dialog_actions = com.solmera.merge.R.layout.mtrl_alert_dialog_actions;
+        public final static int mtrl_alert_dialog_title = com.solmera.merge.R.layout.mtrl_alert_dialog_title;
+        public final static int mtrl_alert_select_dialog_item = com.solmera.merge.R.layout.mtrl_alert_select_dialog_item;
+        public final static int mtrl_alert_select_dialog_multichoice = com.solmera.merge.R.layout.mtrl_alert_select_dialog_multichoice;
+        public final static int mtrl_alert_select_dialog_singlechoice = com.solmera.merge.R.layout.mtrl_alert_select_dialog_singlechoice;
+        public final static int design_layout_tab_icon = com.solmera.merge.R.layout.design_layout_tab_icon;
+        public final static int design_menu_item_action_area = com.solmera.merge.R.layout.design_menu_item_action_area;
+        public final static int design_text_input_end_icon = com.solmera.merge.R.layout.design_text_input_end_icon;
+        public final static int design_text_input_start_icon = com.solmera.merge.R.layout.design_text_input_start_icon;
+        public final static int mtrl_layout_snackbar_include = com.solmera.merge.R.layout.mtrl_layout_snackbar_include;
+        public final static int mtrl_layout_snackbar = com.solmera.merge.R.layout.mtrl_layout_snackbar;
+        public final static int select_dialog_item_material = com.solmera.merge.R.layout.select_dialog_item_material;
+        public final static int select_dialog_multichoice_material = com.solmera.merge.R.layout.select_dialog_multichoice_material;
+        public final static int select_dialog_singlechoice_material = com.solmera.merge.R.layout.select_dialog_singlechoice_material;
+        public final static int support_simple_spinner_dropdown_item = com.solmera.merge.R.layout.support_simple_spinner_dropdown_item;
+        public final static int test_action_chip = com.solmera.merge.R.layout.test_action_chip;
+        public final static int test_reflow_chipgroup = com.solmera.merge.R.layout.test_reflow_chipgroup;
+        public final static int test_chip_zero_corner_radius = com.solmera.merge.R.layout.test_chip_zero_corner_radius;
+        public final static int test_design_checkbox = com.solmera.merge.R.layout.test_design_checkbox;
+        public final static int test_design_radiobutton = com.solmera.merge.R.layout.test_design_radiobutton;
+        public final static int custom_dialog = com.solmera.merge.R.layout.custom_dialog;
+        public final static int test_toolbar = com.solmera.merge.R.layout.test_toolbar;
+        public final static int test_toolbar_custom_background = com.solmera.merge.R.layout.test_toolbar_custom_background;
+        public final static int test_toolbar_elevation = com.solmera.merge.R.layout.test_toolbar_elevation;
+        public final static int test_toolbar_surface = com.solmera.merge.R.layout.test_toolbar_surface;
+        public final static int text_view_with_line_height_from_appearance = com.solmera.merge.R.layout.text_view_with_line_height_from_appearance;
+        public final static int text_view_with_line_height_from_layout = com.solmera.merge.R.layout.text_view_with_line_height_from_layout;
+        public final static int text_view_with_line_height_from_style = com.solmera.merge.R.layout.text_view_with_line_height_from_style;
+        public final static int text_view_with_theme_line_height = com.solmera.merge.R.layout.text_view_with_theme_line_height;
+        public final static int text_view_without_line_height = com.solmera.merge.R.layout.text_view_without_line_height;
+    }
+    public static final class integer {
+        public final static int abc_config_activityDefaultDur = com.solmera.merge.R.integer.abc_config_activityDefaultDur;
+        public final static int abc_config_activityShortDur = com.solmera.merge.R.integer.abc_config_activityShortDur;
+        public final static int cancel_button_image_alpha = com.solmera.merge.R.integer.cancel_button_image_alpha;
+        public final static int status_bar_notification_info_maxnum = com.solmera.merge.R.integer.status_bar_notification_info_maxnum;
+        public final static int app_bar_elevation_anim_duration = com.solmera.merge.R.integer.app_bar_elevation_anim_duration;
+        public final static int bottom_sheet_slide_duration = com.solmera.merge.R.integer.bottom_sheet_slide_duration;
+        public final static int config_tooltipAnimTime = com.solmera.merge.R.integer.config_tooltipAnimTime;
+        public final static int design_snackbar_text_max_lines = com.solmera.merge.R.integer.design_snackbar_text_max_lines;
+        public final static int design_tab_indicator_anim_duration_ms = com.solmera.merge.R.integer.design_tab_indicator_anim_duration_ms;
+        public final static int hide_password_duration = com.solmera.merge.R.integer.hide_password_duration;
+        public final static int mtrl_badge_max_character_count = com.solmera.merge.R.integer.mtrl_badge_max_character_count;
+        public final static int mtrl_btn_anim_delay_ms = com.solmera.merge.R.integer.mtrl_btn_anim_delay_ms;
+        public final static int mtrl_btn_anim_duration_ms = com.solmera.merge.R.integer.mtrl_btn_anim_duration_ms;
+        public final static int mtrl_card_anim_delay_ms = com.solmera.merge.R.integer.mtrl_card_anim_delay_ms;
+        public final static int mtrl_card_anim_duration_ms = com.solmera.merge.R.integer.mtrl_card_anim_duration_ms;
+        public final static int mtrl_chip_anim_duration = com.solmera.merge.R.integer.mtrl_chip_anim_duration;
+        public final static int mtrl_calendar_year_selector_span = com.solmera.merge.R.integer.mtrl_calendar_year_selector_span;
+        public final static int mtrl_calendar_header_orientation = com.solmera.merge.R.integer.mtrl_calendar_header_orientation;
+        public final static int mtrl_calendar_selection_text_lines = com.solmera.merge.R.integer.mtrl_calendar_selection_text_lines;
+        public final static int mtrl_tab_indicator_anim_duration_ms = com.solmera.merge.R.integer.mtrl_tab_indicator_anim_duration_ms;
+        public final static int show_password_duration = com.solmera.merge.R.integer.show_password_duration;
+    }
+    public static final class interpolator {
+        public final static int fast_out_slow_in = com.solmera.merge.R.interpolator.fast_out_slow_in;
+        public final static int mtrl_fast_out_slow_in = com.solmera.merge.R.interpolator.mtrl_fast_out_slow_in;
+        public final static int mtrl_linear = com.solmera.merge.R.interpolator.mtrl_linear;
+        public final static int mtrl_linear_out_slow_in = com.solmera.merge.R.interpolator.mtrl_linear_out_slow_in;
+        public final static int mtrl_fast_out_linear_in = com.solmera.merge.R.interpolator.mtrl_fast_out_linear_in;
+        public final static int btn_checkbox_checked_mtrl_animation_interpolator_0 = com.solmera.merge.R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_0;
+        public final static int btn_checkbox_checked_mtrl_animation_interpolator_1 = com.solmera.merge.R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_1;
+        public final static int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = com.solmera.merge.R.interpolator.btn_checkbox_unchecked_mtrl_animation_interpolator_0;
+        public final static int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = com.solmera.merge.R.interpolator.btn_checkbox_unchecked_mtrl_animation_interpolator_1;
+        public final static int btn_radio_to_off_mtrl_animation_interpolator_0 = com.solmera.merge.R.interpolator.btn_radio_to_off_mtrl_animation_interpolator_0;
+        public final static int btn_radio_to_on_mtrl_animation_interpolator_0 = com.solmera.merge.R.interpolator.btn_radio_to_on_mtrl_animation_interpolator_0;
+    }
+    public static final class color {
+        public static final int abc_background_cache_hint_selector_material_dark = com.solmera.merge.R.color.abc_background_cache_hint_selector_material_dark;
+        public static final int abc_background_cache_hint_selector_material_light = com.solmera.merge.R.color.abc_background_cache_hint_selector_material_light;
+        public static final int abc_btn_colored_borderless_text_material = com.solmera.merge.R.color.abc_btn_colored_borderless_text_material;
+        public static final int abc_btn_colored_text_material = com.solmera.merge.R.color.abc_btn_colored_text_material;
+        public static final int abc_color_highlight_material = com.solmera.merge.R.color.abc_color_highlight_material;
+        public static final int abc_decor_view_status_guard = com.solmera.merge.R.color.abc_decor_view_status_guard;
+        public static final int abc_decor_view_status_guard_light = com.solmera.merge.R.color.abc_decor_view_status_guard_light;
+        public static final int abc_hint_foreground_material_dark = com.solmera.merge.R.color.abc_hint_foreground_material_dark;
+        public static final int abc_hint_foreground_material_light = com.solmera.merge.R.color.abc_hint_foreground_material_light;
+        public static final int abc_input_method_navigation_guard = com.solmera.merge.R.color.abc_input_method_navigation_guard;
+        public static final int abc_primary_text_disable_only_material_dark = com.solmera.merge.R.color.abc_primary_text_disable_only_material_dark;
+        public static final int abc_primary_text_disable_only_material_light = com.solmera.merge.R.color.abc_primary_text_disable_only_material_light;
+        public static final int abc_primary_text_material_dark = com.solmera.merge.R.color.abc_primary_text_material_dark;
+        public static final int abc_primary_text_material_light = com.solmera.merge.R.color.abc_primary_text_material_light;
+        public static final int abc_search_url_text = com.solmera.merge.R.color.abc_search_url_text;
+        public static final int abc_search_url_text_normal = com.solmera.merge.R.color.abc_search_url_text_normal;
+        public static final int abc_search_url_text_pressed = com.solmera.merge.R.color.abc_search_url_text_pressed;
+        public static final int abc_search_url_text_selected = com.solmera.merge.R.color.abc_search_url_text_selected;
+        public static final int abc_secondary_text_material_dark = com.solmera.merge.R.color.abc_secondary_text_material_dark;
+        public static final int abc_secondary_text_material_light = com.solmera.merge.R.color.abc_secondary_text_material_light;
+        public static final int abc_tint_btn_checkable = com.solmera.merge.R.color.abc_tint_btn_checkable;
+        public static final int abc_tint_default = com.solmera.merge.R.color.abc_tint_default;
+        public static final int abc_tint_edittext = com.solmera.merge.R.color.abc_tint_edittext;
+        public static final int abc_tint_seek_thumb = com.solmera.merge.R.color.abc_tint_seek_thumb;
+        public static final int abc_tint_spinner = com.solmera.merge.R.color.abc_tint_spinner;
+        public static final int abc_tint_switch_track = com.solmera.merge.R.color.abc_tint_switch_track;
+        public static final int accent_material_dark = com.solmera.merge.R.color.accent_material_dark;
+        public static final int accent_material_light = com.solmera.merge.R.color.accent_material_light;
+        public static final int androidx_core_ripple_material_light = com.solmera.merge.R.color.androidx_core_ripple_material_light;
+        public static final int androidx_core_secondary_text_default_material_light = com.solmera.merge.R.color.androidx_core_secondary_text_default_material_light;
+        public static final int background_floating_material_dark = com.solmera.merge.R.color.background_floating_material_dark;
+        public static final int background_floating_material_light = com.solmera.merge.R.color.background_floating_material_light;
+        public static final int background_material_dark = com.solmera.merge.R.color.background_material_dark;
+        public static final int background_material_light = com.solmera.merge.R.color.background_material_light;
+        public static final int bright_foreground_disabled_material_dark = com.solmera.merge.R.color.bright_foreground_disabled_material_dark;
+        public static final int bright_foreground_disabled_material_light = com.solmera.merge.R.color.bright_foreground_disabled_material_light;
+        public static final int bright_foreground_inverse_material_dark = com.solmera.merge.R.color.bright_foreground_inverse_material_dark;
+        public static final int bright_foreground_inverse_material_light = com.solmera.merge.R.color.bright_foreground_inverse_material_light;
+        public static final int bright_foreground_material_dark = com.solmera.merge.R.color.bright_foreground_material_dark;
+        public static final int bright_foreground_material_light = com.solmera.merge.R.color.bright_foreground_material_light;
+        public static final int button_material_dark = com.solmera.merge.R.color.button_material_dark;
+        public static final int button_material_light = com.solmera.merge.R.color.button_material_light;
+        public static final int cardview_dark_background = com.solmera.merge.R.color.cardview_dark_background;
+        public static final int cardview_light_background = com.solmera.merge.R.color.cardview_light_background;
+        public static final int cardview_shadow_end_color = com.solmera.merge.R.color.cardview_shadow_end_color;
+        public static final int cardview_shadow_start_color = com.solmera.merge.R.color.cardview_shadow_start_color;
+        public static final int checkbox_themeable_attribute_color = com.solmera.merge.R.color.checkbox_themeable_attribute_color;
+        public static final int design_bottom_navigation_shadow_color = com.solmera.merge.R.color.design_bottom_navigation_shadow_color;
+        public static final int design_box_stroke_color = com.solmera.merge.R.color.design_box_stroke_color;
+        public static final int design_dark_default_color_background = com.solmera.merge.R.color.design_dark_default_color_background;
+        public static final int design_dark_default_color_error = com.solmera.merge.R.color.design_dark_default_color_error;
+        public static final int design_dark_default_color_on_background = com.solmera.merge.R.color.design_dark_default_color_on_background;
+        public static final int design_dark_default_color_on_error = com.solmera.merge.R.color.design_dark_default_color_on_error;
+        public static final int design_dark_default_color_on_primary = com.solmera.merge.R.color.design_dark_default_color_on_primary;
+        public static final int design_dark_default_color_on_secondary = com.solmera.merge.R.color.design_dark_default_color_on_secondary;
+    }
+    public static final class dimen {
+        public static final int mtrl_calendar_navigation_height = com.solmera.merge.R.dimen.mtrl_calendar_navigation_height;
+        public static final int mtrl_calendar_navigation_top_padding = com.solmera.merge.R.dimen.mtrl_calendar_navigation_top_padding;
+        public static final int mtrl_calendar_pre_l_text_clip_padding = com.solmera.merge.R.dimen.mtrl_calendar_pre_l_text_clip_padding;
+        public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = com.solmera.merge.R.dimen.mtrl_calendar_selection_baseline_to_top_fullscreen;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom = com.solmera.merge.R.dimen.mtrl_calendar_selection_text_baseline_to_bottom;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = com.solmera.merge.R.dimen.mtrl_calendar_selection_text_baseline_to_bottom_fullscreen;
+        public static final int mtrl_calendar_selection_text_baseline_to_top = com.solmera.merge.R.dimen.mtrl_calendar_selection_text_baseline_to_top;
+        public static final int mtrl_calendar_text_input_padding_top = com.solmera.merge.R.dimen.mtrl_calendar_text_input_padding_top;
+        public static final int mtrl_calendar_title_baseline_to_top = com.solmera.merge.R.dimen.mtrl_calendar_title_baseline_to_top;
+        public static final int mtrl_calendar_title_baseline_to_top_fullscreen = com.solmera.merge.R.dimen.mtrl_calendar_title_baseline_to_top_fullscreen;
+        public static final int mtrl_calendar_year_corner = com.solmera.merge.R.dimen.mtrl_calendar_year_corner;
+        public static final int mtrl_calendar_year_height = com.solmera.merge.R.dimen.mtrl_calendar_year_height;
+        public static final int mtrl_calendar_year_horizontal_padding = com.solmera.merge.R.dimen.mtrl_calendar_year_horizontal_padding;
+        public static final int mtrl_calendar_year_vertical_padding = com.solmera.merge.R.dimen.mtrl_calendar_year_vertical_padding;
+        public static final int mtrl_calendar_year_width = com.solmera.merge.R.dimen.mtrl_calendar_year_width;
+        public static final int mtrl_card_checked_icon_margin = com.solmera.merge.R.dimen.mtrl_card_checked_icon_margin;
+        public static final int mtrl_card_checked_icon_size = com.solmera.merge.R.dimen.mtrl_card_checked_icon_size;
+        public static final int mtrl_card_corner_radius = com.solmera.merge.R.dimen.mtrl_card_corner_radius;
+        public static final int mtrl_card_dragged_z = com.solmera.merge.R.dimen.mtrl_card_dragged_z;
+        public static final int mtrl_card_elevation = com.solmera.merge.R.dimen.mtrl_card_elevation;
+        public static final int mtrl_card_spacing = com.solmera.merge.R.dimen.mtrl_card_spacing;
+        public static final int mtrl_chip_pressed_translation_z = com.solmera.merge.R.dimen.mtrl_chip_pressed_translation_z;
+        public static final int mtrl_chip_text_size = com.solmera.merge.R.dimen.mtrl_chip_text_size;
+        public static final int mtrl_edittext_rectangle_top_offset = com.solmera.merge.R.dimen.mtrl_edittext_rectangle_top_offset;
+        public static final int mtrl_exposed_dropdown_menu_popup_elevation = com.solmera.merge.R.dimen.mtrl_exposed_dropdown_menu_popup_elevation;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = com.solmera.merge.R.dimen.mtrl_exposed_dropdown_menu_popup_vertical_offset;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = com.solmera.merge.R.dimen.mtrl_exposed_dropdown_menu_popup_vertical_padding;
+        public static final int mtrl_extended_fab_bottom_padding = com.solmera.merge.R.dimen.mtrl_extended_fab_bottom_padding;
+        public static final int mtrl_extended_fab_corner_radius = com.solmera.merge.R.dimen.mtrl_extended_fab_corner_radius;
+        public static final int mtrl_extended_fab_disabled_elevation = com.solmera.merge.R.dimen.mtrl_extended_fab_disabled_elevation;
+        public static final int mtrl_extended_fab_disabled_translation_z = com.solmera.merge.R.dimen.mtrl_extended_fab_disabled_translation_z;
+        public static final int mtrl_extended_fab_elevation = com.solmera.merge.R.dimen.mtrl_extended_fab_elevation;
+        public static final int mtrl_extended_fab_end_padding = com.solmera.merge.R.dimen.mtrl_extended_fab_end_padding;
+        public static final int mtrl_extended_fab_end_padding_icon = com.solmera.merge.R.dimen.mtrl_extended_fab_end_padding_icon;
+        public static final int mtrl_extended_fab_icon_size = com.solmera.merge.R.dimen.mtrl_extended_fab_icon_size;
+        public static final int mtrl_extended_fab_icon_text_spacing = com.solmera.merge.R.dimen.mtrl_extended_fab_icon_text_spacing;
+        public static final int mtrl_extended_fab_min_height = com.solmera.merge.R.dimen.mtrl_extended_fab_min_height;
+        public static final int mtrl_extended_fab_min_width = com.solmera.merge.R.dimen.mtrl_extended_fab_min_width;
+        public static final int mtrl_extended_fab_start_padding = com.solmera.merge.R.dimen.mtrl_extended_fab_start_padding;
+        public static final int mtrl_extended_fab_start_padding_icon = com.solmera.merge.R.dimen.mtrl_extended_fab_start_padding_icon;
+        public static final int mtrl_extended_fab_top_padding = com.solmera.merge.R.dimen.mtrl_extended_fab_top_padding;
+        public static final int mtrl_extended_fab_translation_z_base = com.solmera.merge.R.dimen.mtrl_extended_fab_translation_z_base;
+        public static final int mtrl_extended_fab_translation_z_hovered_focused = com.solmera.merge.R.dimen.mtrl_extended_fab_translation_z_hovered_focused;
+        public static final int mtrl_extended_fab_translation_z_pressed = com.solmera.merge.R.dimen.mtrl_extended_fab_translation_z_pressed;
+        public static final int mtrl_fab_elevation = com.solmera.merge.R.dimen.mtrl_fab_elevation;
+        public static final int mtrl_fab_min_touch_target = com.solmera.merge.R.dimen.mtrl_fab_min_touch_target;
+        public static final int mtrl_fab_translation_z_hovered_focused = com.solmera.merge.R.dimen.mtrl_fab_translation_z_hovered_focused;
+        public static final int mtrl_fab_translation_z_pressed = com.solmera.merge.R.dimen.mtrl_fab_translation_z_pressed;
+        public static final int mtrl_high_ripple_default_alpha = com.solmera.merge.R.dimen.mtrl_high_ripple_default_alpha;
+        public static final int mtrl_high_ripple_focused_alpha = com.solmera.merge.R.dimen.mtrl_high_ripple_focused_alpha;
+        public static final int mtrl_high_ripple_hovered_alpha = com.solmera.merge.R.dimen.mtrl_high_ripple_hovered_alpha;
+        public static final int mtrl_high_ripple_pressed_alpha = com.solmera.merge.R.dimen.mtrl_high_ripple_pressed_alpha;
+        public static final int mtrl_large_touch_target = com.solmera.merge.R.dimen.mtrl_large_touch_target;
+        public static final int mtrl_low_ripple_default_alpha = com.solmera.merge.R.dimen.mtrl_low_ripple_default_alpha;
+        public static final int mtrl_low_ripple_focused_alpha = com.solmera.merge.R.dimen.mtrl_low_ripple_focused_alpha;
+        public static final int mtrl_low_ripple_hovered_alpha = com.solmera.merge.R.dimen.mtrl_low_ripple_hovered_alpha;
+        public static final int mtrl_low_ripple_pressed_alpha = com.solmera.merge.R.dimen.mtrl_low_ripple_pressed_alpha;
+        public static final int mtrl_min_touch_target_size = com.solmera.merge.R.dimen.mtrl_min_touch_target_size;
+        public static final int mtrl_navigation_elevation = com.solmera.merge.R.dimen.mtrl_navigation_elevation;
+        public static final int mtrl_navigation_item_horizontal_padding = com.solmera.merge.R.dimen.mtrl_navigation_item_horizontal_padding;
+        public static final int mtrl_navigation_item_icon_padding = com.solmera.merge.R.dimen.mtrl_navigation_item_icon_padding;
+        public static final int mtrl_navigation_item_icon_size = com.solmera.merge.R.dimen.mtrl_navigation_item_icon_size;
+        public static final int mtrl_navigation_item_shape_horizontal_margin = com.solmera.merge.R.dimen.mtrl_navigation_item_shape_horizontal_margin;
+        public static final int mtrl_navigation_item_shape_vertical_margin = com.solmera.merge.R.dimen.mtrl_navigation_item_shape_vertical_margin;
+        public static final int mtrl_shape_corner_size_large_component = com.solmera.merge.R.dimen.mtrl_shape_corner_size_large_component;
+        public static final int mtrl_shape_corner_size_medium_component = com.solmera.merge.R.dimen.mtrl_shape_corner_size_medium_component;
+        public static final int mtrl_shape_corner_size_small_component = com.solmera.merge.R.dimen.mtrl_shape_corner_size_small_component;
+        public static final int mtrl_slider_halo_radius = com.solmera.merge.R.dimen.mtrl_slider_halo_radius;
+        public static final int mtrl_slider_label_padding = com.solmera.merge.R.dimen.mtrl_slider_label_padding;
+        public static final int mtrl_slider_label_radius = com.solmera.merge.R.dimen.mtrl_slider_label_radius;
+        public static final int mtrl_slider_label_square_side = com.solmera.merge.R.dimen.mtrl_slider_label_square_side;
+        public static final int mtrl_slider_thumb_elevation = com.solmera.merge.R.dimen.mtrl_slider_thumb_elevation;
+        public static final int mtrl_slider_thumb_radius = com.solmera.merge.R.dimen.mtrl_slider_thumb_radius;
+        public static final int mtrl_slider_track_height = com.solmera.merge.R.dimen.mtrl_slider_track_height;
+        public static final int mtrl_slider_track_side_padding = com.solmera.merge.R.dimen.mtrl_slider_track_side_padding;
+        public static final int mtrl_slider_track_top = com.solmera.merge.R.dimen.mtrl_slider_track_top;
+        public static final int mtrl_slider_widget_height = com.solmera.merge.R.dimen.mtrl_slider_widget_height;
+        public static final int mtrl_snackbar_action_text_color_alpha = com.solmera.merge.R.dimen.mtrl_snackbar_action_text_color_alpha;
+        public static final int mtrl_snackbar_background_corner_radius = com.solmera.merge.R.dimen.mtrl_snackbar_background_corner_radius;
+        public static final int mtrl_snackbar_background_overlay_color_alpha = com.solmera.merge.R.dimen.mtrl_snackbar_background_overlay_color_alpha;
+        public static final int mtrl_snackbar_margin = com.solmera.merge.R.dimen.mtrl_snackbar_margin;
+        public static final int mtrl_switch_thumb_elevation = com.solmera.merge.R.dimen.mtrl_switch_thumb_elevation;
+        public static final int mtrl_textinput_box_corner_radius_medium = com.solmera.merge.R.dimen.mtrl_textinput_box_corner_radius_medium;
+        public static final int mtrl_textinput_box_corner_radius_small = com.solmera.merge.R.dimen.mtrl_textinput_box_corner_radius_small;
+        public static final int mtrl_textinput_box_label_cutout_padding = com.solmera.merge.R.dimen.mtrl_textinput_box_label_cutout_padding;
+        public static final int mtrl_textinput_box_stroke_width_default = com.solmera.merge.R.dimen.mtrl_textinput_box_stroke_width_default;
+        public static final int mtrl_textinput_box_stroke_width_focused = com.solmera.merge.R.dimen.mtrl_textinput_box_stroke_width_focused;
+        public static final int mtrl_textinput_counter_margin_start = com.solmera.merge.R.dimen.mtrl_textinput_counter_margin_start;
+        public static final int mtrl_textinput_end_icon_margin_start = com.solmera.merge.R.dimen.mtrl_textinput_end_icon_margin_start;
+        public static final int mtrl_textinput_outline_box_expanded_padding = com.solmera.merge.R.dimen.mtrl_textinput_outline_box_expanded_padding;
+        public static final int mtrl_textinput_start_icon_margin_end = com.solmera.merge.R.dimen.mtrl_textinput_start_icon_margin_end;
+        public static final int mtrl_toolbar_default_height = com.solmera.merge.R.dimen.mtrl_toolbar_default_height;
+        public static final int mtrl_tooltip_arrowSize = com.solmera.merge.R.dimen.mtrl_tooltip_arrowSize;
+        public static final int mtrl_tooltip_cornerSize = com.solmera.merge.R.dimen.mtrl_tooltip_cornerSize;
+        public static final int mtrl_tooltip_minHeight = com.solmera.merge.R.dimen.mtrl_tooltip_minHeight;
+        public static final int mtrl_tooltip_minWidth = com.solmera.merge.R.dimen.mtrl_tooltip_minWidth;
+        public static final int mtrl_tooltip_padding = com.solmera.merge.R.dimen.mtrl_tooltip_padding;
+        public static final int mtrl_transition_shared_axis_slide_distance = com.solmera.merge.R.dimen.mtrl_transition_shared_axis_slide_distance;
+        public static final int notification_action_icon_size = com.solmera.merge.R.dimen.notification_action_icon_size;
+        public static final int notification_action_text_size = com.solmera.merge.R.dimen.notification_action_text_size;
+        public static final int notification_big_circle_margin = com.solmera.merge.R.dimen.notification_big_circle_margin;
+        public static final int notification_content_margin_start = com.solmera.merge.R.dimen.notification_content_margin_start;
+        public static final int notification_large_icon_height = com.solmera.merge.R.dimen.notification_large_icon_height;
+        public static final int notification_large_icon_width = com.solmera.merge.R.dimen.notification_large_icon_width;
+        public static final int notification_main_column_padding_top = com.solmera.merge.R.dimen.notification_main_column_padding_top;
+        public static final int notification_media_narrow_margin = com.solmera.merge.R.dimen.notification_media_narrow_margin;
+        public static final int notification_right_icon_size = com.solmera.merge.R.dimen.notification_right_icon_size;
+        public static final int notification_right_side_padding_top = com.solmera.merge.R.dimen.notification_right_side_padding_top;
+        public static final int notification_small_icon_background_padding = com.solmera.merge.R.dimen.notification_small_icon_background_padding;
+        public static final int notification_small_icon_size_as_large = com.solmera.merge.R.dimen.notification_small_icon_size_as_large;
+        public static final int notification_subtext_size = com.solmera.merge.R.dimen.notification_subtext_size;
+        public static final int notification_top_pad = com.solmera.merge.R.dimen.notification_top_pad;
+        public static final int notification_top_pad_large_text = com.solmera.merge.R.dimen.notification_top_pad_large_text;
+        public static final int test_mtrl_calendar_day_cornerSize = com.solmera.merge.R.dimen.test_mtrl_calendar_day_cornerSize;
+        public static final int tooltip_corner_radius = com.solmera.merge.R.dimen.tooltip_corner_radius;
+        public static final int tooltip_horizontal_padding = com.solmera.merge.R.dimen.tooltip_horizontal_padding;
+        public static final int tooltip_margin = com.solmera.merge.R.dimen.tooltip_margin;
+        public static final int tooltip_precise_anchor_extra_offset = com.solmera.merge.R.dimen.tooltip_precise_anchor_extra_offset;
+        public static final int tooltip_precise_anchor_threshold = com.solmera.merge.R.dimen.tooltip_precise_anchor_threshold;
+        public static final int tooltip_vertical_padding = com.solmera.merge.R.dimen.tooltip_vertical_padding;
+        public static final int tooltip_y_offset_non_touch = com.solmera.merge.R.dimen.tooltip_y_offset_non_touch;
+        public static final int tooltip_y_offset_touch = com.solmera.merge.R.dimen.tooltip_y_offset_touch;
     }
 }
