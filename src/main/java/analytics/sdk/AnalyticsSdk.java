@@ -8,11 +8,12 @@ import sdk.tracking.analytics.model.EventData;
 import sdk.tracking.analytics.util.ActivityCallbackFilter;
 import sdk.tracking.analytics.util.JsonHelper;
 import sdk.tracking.analytics.util.LifecycleObserver;
-import sdk.tracking.analytics.util.Md5Helper;
 import sdk.tracking.analytics.util.SdkHandler;
 import sdk.tracking.analytics.util.SdkState;
 import sdk.tracking.analytics.util.SdkThread;
 import sdk.tracking.analytics.util.SdkUtils;
+
+import app.util.HashUtil;
 
 import android.app.Application;
 import android.content.Context;
@@ -118,7 +119,7 @@ public class AnalyticsSdk {
             String did1 = eventData.deviceId;
             // The event id mixes the event name, project, device id and current time, so two
             // events with the same name in the same millisecond get the same id.
-            String eventId1 = Md5Helper.md5(eventName + "platform_overseakr" + eventData.deviceId + System.currentTimeMillis());
+            String eventId1 = HashUtil.hash(eventName + "platform_overseakr" + eventData.deviceId + System.currentTimeMillis());
             // Read separately from the id hash, so timestamp and id can differ by a millisecond.
             String ts1 = "" + System.currentTimeMillis();
             // A null or empty ouid is sent as an empty string; the same rule fills ouid and openid
@@ -178,7 +179,7 @@ public class AnalyticsSdk {
                         .post(cBody)
                         .header("User-Agent", "DanaAnalytics Android SDK")
                         .header("Dry-Run", "true")
-                        .header("Authorization", Md5Helper.md5("YOUR_LOG_KEYplatform_overseakr2YOUR_LOG_KEY" + cData))
+                        .header("Authorization", HashUtil.hash("YOUR_LOG_KEYplatform_overseakr2YOUR_LOG_KEY" + cData))
                         .header("Version", "2")
                         .header("Topic", "platform_overseakr")
                         .build();

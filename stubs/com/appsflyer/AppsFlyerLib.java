@@ -1,0 +1,22 @@
+// Stand-in for the AppsFlyer SDK (attribution): records the customer user id; the AppsFlyer id it cannot know is "".
+package com.appsflyer;
+
+import android.content.Context;
+
+public class AppsFlyerLib {
+    private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
+
+    public String customerUserId;
+
+    public static AppsFlyerLib getInstance() {
+        return INSTANCE;
+    }
+
+    public String getAppsFlyerUID(Context context) {
+        return "";
+    }
+
+    public void setCustomerUserId(String id) {
+        customerUserId = id;
+    }
+}
