@@ -1,0 +1,15 @@
+// Stand-in for Twitter Kit's TwitterAuthConfig: the app's consumer key (the secret signs API calls,
+// which the stand-in does not make).
+package com.twitter.sdk.android.core;
+
+public class TwitterAuthConfig {
+    private final String consumerKey;
+
+    public TwitterAuthConfig(String consumerKey, String consumerSecret) {
+        this.consumerKey = consumerKey;
+    }
+
+    public String getConsumerKey() {
+        return consumerKey;
+    }
+}
