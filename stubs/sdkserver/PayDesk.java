@@ -1,0 +1,111 @@
+/*
+ * Part of the SdkServer stand-in: the SDK's pay server under /pay. It creates orders and takes
+ * purchase checks, reports and notifications for them, checked with the signs and keys that
+ * PayPresenter uses.
+ */
+package sdkserver;
+
+import app.util.HashUtil;
+import app.util.SignUtil;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+class PayDesk {
+
+    private static final String GOOGLE_KEY = "YOUR_GOOGLE_CHECK_PAY_KEY";
+    private static final String SAMSUNG_KEY = "YOUR_SAMSUNG_CHECK_PAY_KEY";
+    private static final String ONESTORE_KEY = "YOUR_ONESTORE_CHECK_PAY_KEY";
+    private static final Map<String, String> ORDER_ACTIONS = SdkServer.map("googleplayvicky", "google",
+            "huaweisea", "huawei", "onestoremg", "onestore", "sumsungmg", "samsung");
+
+    final List<SdkServer.Order> orders = new ArrayList<>();
+    private final SdkServer server;
+
+    PayDesk(SdkServer server) {
+        this.server = server;
+    }
+
+    /** Path relative to the pay base. */
+    Object handle(String path, Map<String, String> p) {
+        switch (path) {
+            case "":
+            case "/": {
+                // The pay base picks its handler by action; callback_url and action are not signed.
+                String channel = ORDER_ACTIONS.get(p.get("action"));
+                if (channel != null) return create(channel, p, SignUtil.sign(without(p, "callback_url", "action")));
+                if ("googleplayvickynotify".equals(p.get("action"))) {
+                    boolean report = p.containsKey("google_orderid");
+                    checkSign(p, HashUtil.hash(p.get("purchaseData") + p.get("signatureData") + p.get("order_id")
+                            + (report ? p.get("dypre") + p.get("google_orderid") : "") + GOOGLE_KEY));
+                    return settle(p.get("order_id"), report ? "reported" : "checked", report ? p.get("google_orderid") : null);
+                }
+                throw new SdkServer.Fail(3, "Unknown action", null);
+            }
+            case "/notify":
+                // An order's notify_url: OneStore and Huawei checks carry productId, Samsung ones do not.
+                if (p.containsKey("productId")) {
+                    checkSign(p, HashUtil.hash(p.get("order_id") + p.get("resource_id") + p.get("purchaseId")
+                            + p.get("packageName") + p.get("productId") + ONESTORE_KEY));
+                } else {
+                    checkSign(p, HashUtil.hash(p.get("purchaseId") + SAMSUNG_KEY));
+                }
+                return settle(p.get("order_id"), "checked", null);
+            case "/mycard/order":
+                return create("mycard", p, SignUtil.sign(without(p, "callback_url")));
+            case "/razer/order":
+                return create("razer", p, razerSign(without(p, "callback_url", "resource_id")));
+            case "/mycard/notify":
+                return settle(p.get("order_id"), "notified", p.get("DATA"));
+            case "/huawei/notify":
+                return settle(p.get("orderId"), "reported", p.get("purchaseToken"));
+            default:
+                throw new SdkServer.Fail(404, "not found", null);
+        }
+    }
+
+    private Object create(String channel, Map<String, String> p, String sign) {
+        checkSign(p, sign);
+        if (!SdkServer.RESOURCE_ID.equals(p.get("resource_id"))) throw new SdkServer.Fail(3, "Unknown resource_id", null);
+        SdkServer.Order o = new SdkServer.Order();
+        o.id = "KY" + server.newId();
+        o.channel = channel;
+        o.params = p;
+        SdkServer.required(p, "product_id");
+        orders.add(o);
+        return SdkServer.map("order_id", o.id, "notify_url", server.payBaseUrl() + "/notify", "product_id", p.get("product_id"));
+    }
+
+    private Object settle(String orderId, String status, String data) {
+        for (SdkServer.Order o : orders) {
+            if (o.id.equals(orderId)) {
+                o.status = status;
+                if (data != null) o.notifyData = data;
+                return null;
+            }
+        }
+        throw new SdkServer.Fail(2, "Order not found", null);
+    }
+
+    private static void checkSign(Map<String, String> p, String expected) {
+        if (expected == null || !expected.equals(p.get("sign"))) throw new SdkServer.Fail(1, "Sign error", null);
+    }
+
+    /** Razer orders are signed by HashUtil.signRazerParams, read by reflection since the pay area writes it. */
+    private static String razerSign(Map<String, String> p) {
+        try {
+            return (String) HashUtil.class.getMethod("signRazerParams", Map.class).invoke(null, p);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static Map<String, String> without(Map<String, String> p, String... keys) {
+        Map<String, String> m = new HashMap<>(p);
+        m.remove("sign");
+        for (String k : keys) m.remove(k);
+        return m;
+    }
+}
