@@ -1,6 +1,6 @@
 package app.network;
 
-import app.config.ConfigStore;
+import app.sdk.core.config.ConfigStore;
 import app.network.config.HttpConfig;
 import app.network.config.SslSocketFactory;
 

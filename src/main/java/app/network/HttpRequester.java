@@ -350,7 +350,7 @@ public class HttpRequester {
         // The dana and adjust fields are added only when the tag's resolved URL contains this
         // host. Each field is a URL-encoded query string put under a single key.
         if(url.contains("https://user.portal.example")){
-            String paramString = "terminal=android&bundle_name=" + AppInfo.getAppName()+"&bundle_id="+AppInfo.getPackageName()+"&appid="+AppInfo.getAppId()+"&did="+ UserCache.getDeviceId();
+            String paramString = "terminal=android&bundle_name=" + AppInfo.getAppName()+"&bundle_id="+PackageUtil.getInstance().getPackageName(SdkLauncher.appContext)+"&appid="+AppInfo.getAppId()+"&did="+ UserCache.getDeviceId();
             params.put("_dana_v2", UrlUtil.urlEncode(paramString));
         }
     }

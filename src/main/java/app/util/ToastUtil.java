@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,6 +47,49 @@ public class ToastUtil {
             }
         },50);
 
+    }
+
+    /**
+     * The welcome toast after a login: the account's name beside the icon of its account type.
+     */
+    public static void showToast(final Context context, final String userName, final String accountType) {
+        if(context == null){
+            return;
+        }
+        if(toast == null){
+            toast = new Toast(context);
+        }
+        if(handler == null){
+            handler = new Handler();
+        }
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                View view = LayoutInflater.from(context).inflate(ResIds.getLayoutId("ky_enter_game_toast_layout"), null);
+                TextView textView = view.findViewById(ResIds.getIdId("toast_user_tv"));
+                textView.setText(userName);
+                ImageView iconView = view.findViewById(ResIds.getIdId("user_icon_iv"));
+                iconView.setImageResource(ResIds.getMipmapId(accountIcon(accountType)));
+                toast.setView(view);
+                toast.setGravity(Gravity.TOP,0,0);
+                toast.setDuration(Toast.LENGTH_SHORT);
+                toast.show();
+            }
+        },50);
+    }
+
+    private static String accountIcon(String accountType) {
+        switch (String.valueOf(accountType)) {
+            case "10": return "login_email";
+            case "30": return "login_guest";
+            case "40": return "login_google";
+            case "50": return "login_fb";
+            case "60": return "login_naver";
+            case "70": return "login_line";
+            case "80": return "login_twitter";
+            case "140": return "login_huawei_default";
+            default: return "ky_img_toast_enter_game";
+        }
     }
 
 
