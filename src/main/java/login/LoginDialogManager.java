@@ -33,7 +33,7 @@ public class LoginDialogManager {
      * and nothing is shown.
      */
     public void showUpgradeDialog() {
-        Activity activity = ActivityStack.getTopActivity();
+        Activity activity = ActivityStack.getCurrentActivity();
         LoginInfoBean loginInfoBean = UserCache.getLoginInfo();
         if (activity == null || loginInfoBean == null) {
             ErrorReporter.report("获取栈顶Activity失败");
@@ -54,7 +54,7 @@ public class LoginDialogManager {
      * Does nothing silently when no Activity is on the stack.
      */
     public void showDialog(int loginDialogEnum) {
-        Activity activity = ActivityStack.getTopActivity();
+        Activity activity = ActivityStack.getCurrentActivity();
         if (activity != null) {
             new LoginDialog(activity, loginDialogEnum).show();
         }

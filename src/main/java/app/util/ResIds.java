@@ -3,35 +3,35 @@ package app.util;
 import app.sdk.SdkLauncher;
 
 /**
- * Looks up resource ids by name in the package of SdkLauncher.sAppContext; every getter returns 0
+ * Looks up resource ids by name in the package of SdkLauncher.appContext; every getter returns 0
  * when that context is not set, and getIdentifier also returns 0 when the name is unknown.
  */
 public class ResIds {
 
     public static int getLayoutId(String name) {
-        if (SdkLauncher.sAppContext != null) {
-            return SdkLauncher.sAppContext.getResources().getIdentifier(name, "layout",SdkLauncher.sAppContext.getPackageName());
+        if (SdkLauncher.appContext != null) {
+            return SdkLauncher.appContext.getResources().getIdentifier(name, "layout",SdkLauncher.appContext.getPackageName());
         }
         return 0;
     }
 
     public static int getMipmapId(String name) {
-        if (SdkLauncher.sAppContext != null) {
-            return SdkLauncher.sAppContext.getResources().getIdentifier(name, "mipmap",SdkLauncher.sAppContext.getPackageName());
+        if (SdkLauncher.appContext != null) {
+            return SdkLauncher.appContext.getResources().getIdentifier(name, "mipmap",SdkLauncher.appContext.getPackageName());
         }
         return 0;
     }
 
     public static int getDrawableId(String name) {
-        if (SdkLauncher.sAppContext != null) {
-            return SdkLauncher.sAppContext.getResources().getIdentifier(name, "drawable", SdkLauncher.sAppContext.getPackageName());
+        if (SdkLauncher.appContext != null) {
+            return SdkLauncher.appContext.getResources().getIdentifier(name, "drawable", SdkLauncher.appContext.getPackageName());
         }
         return 0;
     }
 
     public static int getStringId(String name) {
-        if (SdkLauncher.sAppContext != null) {
-            return SdkLauncher.sAppContext.getResources().getIdentifier(name, "string", SdkLauncher.sAppContext.getPackageName());
+        if (SdkLauncher.appContext != null) {
+            return SdkLauncher.appContext.getResources().getIdentifier(name, "string", SdkLauncher.appContext.getPackageName());
         }
         return 0;
     }
@@ -42,12 +42,12 @@ public class ResIds {
      * any other value maps three dialog and button dimensions to their "_v" variants.
      */
     public static int getDimenId(String name) {
-        if (SdkLauncher.sAppContext != null) {
+        if (SdkLauncher.appContext != null) {
             // Needs the screenOrientation string resource to exist; if getStringId returns 0,
             // getString throws.
-            String orientation = SdkLauncher.sAppContext.getResources().getString(getStringId("screenOrientation"));
+            String orientation = SdkLauncher.appContext.getResources().getString(getStringId("screenOrientation"));
             if (orientation.equals("0")) {
-                return SdkLauncher.sAppContext.getResources().getIdentifier(name, "dimen", SdkLauncher.sAppContext.getPackageName());
+                return SdkLauncher.appContext.getResources().getIdentifier(name, "dimen", SdkLauncher.appContext.getPackageName());
             } else {
                 if (name.equals("ky_dialog_width")) {
                     name = "ky_dialog_width_v";
@@ -56,7 +56,7 @@ public class ResIds {
                 } else if(name.equals("ky_btn_small_width")){
                     name = "ky_btn_small_width_v";
                 }
-                return SdkLauncher.sAppContext.getResources().getIdentifier(name, "dimen", SdkLauncher.sAppContext.getPackageName());
+                return SdkLauncher.appContext.getResources().getIdentifier(name, "dimen", SdkLauncher.appContext.getPackageName());
             }
 
         }
@@ -64,22 +64,22 @@ public class ResIds {
     }
 
     public static int getColorId(String name) {
-        if (SdkLauncher.sAppContext != null) {
-            return SdkLauncher.sAppContext.getResources().getIdentifier(name, "color", SdkLauncher.sAppContext.getPackageName());
+        if (SdkLauncher.appContext != null) {
+            return SdkLauncher.appContext.getResources().getIdentifier(name, "color", SdkLauncher.appContext.getPackageName());
         }
         return 0;
     }
 
     public static int getStyleId(String name) {
-        if (SdkLauncher.sAppContext != null) {
-            return SdkLauncher.sAppContext.getResources().getIdentifier(name, "style", SdkLauncher.sAppContext.getPackageName());
+        if (SdkLauncher.appContext != null) {
+            return SdkLauncher.appContext.getResources().getIdentifier(name, "style", SdkLauncher.appContext.getPackageName());
         }
         return 0;
     }
 
     public static int getArrayId(String name) {
-        if (SdkLauncher.sAppContext != null) {
-            return SdkLauncher.sAppContext.getResources().getIdentifier(name, "array", SdkLauncher.sAppContext.getPackageName());
+        if (SdkLauncher.appContext != null) {
+            return SdkLauncher.appContext.getResources().getIdentifier(name, "array", SdkLauncher.appContext.getPackageName());
         }
         return 0;
     }
@@ -87,8 +87,8 @@ public class ResIds {
 
 
     public static int getIdId(String name) {
-        if (SdkLauncher.sAppContext != null) {
-            return SdkLauncher.sAppContext.getResources().getIdentifier(name, "id", SdkLauncher.sAppContext.getPackageName());
+        if (SdkLauncher.appContext != null) {
+            return SdkLauncher.appContext.getResources().getIdentifier(name, "id", SdkLauncher.appContext.getPackageName());
         }
         return 0;
     }

@@ -47,10 +47,10 @@ public class CrashLogger {
     }
 
     private String getCrashDir(){
-        if (SdkLauncher.sAppContext == null) {
+        if (SdkLauncher.appContext == null) {
             return "";
         }
-        String cacheDir = SdkLauncher.sAppContext.getCacheDir().getPath();
+        String cacheDir = SdkLauncher.appContext.getCacheDir().getPath();
 
         return cacheDir+File.separator+"CRASH";
     }
