@@ -22,18 +22,18 @@ import java.util.Map;
 
 /**
  * Starts the SDK: keeps the application context, fills ActivityStack, sets up the HTTP client
- * once, then fetches the SDK configuration into AppInfo for each call.
+ * once per application, then fetches the SDK configuration into AppInfo for each call.
  */
 public class SdkLauncher {
 
     public static Context appContext;
     public static boolean isInitialed;
-    private static boolean started;
+    private static Application started;
 
     public static void init(Application application, ConfigCallback callback) {
         appContext = application;
-        if (!started) {
-            started = true;
+        if (started != application) {
+            started = application;
             ActivityStack.init(application);
             HttpInitializer.init2(application);
         }
