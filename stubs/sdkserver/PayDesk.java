@@ -1,7 +1,7 @@
 /*
  * Part of the SdkServer stand-in: the SDK's pay server under /pay. It creates orders and takes
  * purchase checks, reports and notifications for them, checked with the signs and keys that
- * PayPresenter uses.
+ * PayPresenter uses, and answers a query for a gift order.
  */
 package sdkserver;
 
@@ -42,6 +42,14 @@ class PayDesk {
                             + (report ? p.get("dypre") + p.get("google_orderid") : "") + GOOGLE_KEY));
                     return settle(p.get("order_id"), report ? "reported" : "checked", report ? p.get("google_orderid") : null);
                 }
+                if ("giftquery".equals(p.get("action"))) {
+                    // GooglePayAnchor.checkReward: a gift order by its id, signed like an order.
+                    checkSign(p, SignUtil.sign(without(p, "action")));
+                    for (SdkServer.Order o : orders) {
+                        if (o.id.equals(p.get("order_id")) && "gift".equals(o.params.get("flag"))) return SdkServer.map("order_id", o.id, "status", o.status);
+                    }
+                    throw new SdkServer.Fail(2, "Order not found", null);
+                }
                 throw new SdkServer.Fail(3, "Unknown action", null);
             }
             case "/notify":
@@ -56,7 +64,7 @@ class PayDesk {
             case "/mycard/order":
                 return create("mycard", p, SignUtil.sign(without(p, "callback_url")));
             case "/razer/order":
-                return create("razer", p, razerSign(without(p, "callback_url", "resource_id")));
+                return create("razer", p, HashUtil.signRazerParams(without(p, "callback_url", "resource_id")));
             case "/mycard/notify":
                 return settle(p.get("order_id"), "notified", p.get("DATA"));
             case "/huawei/notify":
@@ -91,15 +99,6 @@ class PayDesk {
 
     private static void checkSign(Map<String, String> p, String expected) {
         if (expected == null || !expected.equals(p.get("sign"))) throw new SdkServer.Fail(1, "Sign error", null);
-    }
-
-    /** Razer orders are signed by HashUtil.signRazerParams, read by reflection since the pay area writes it. */
-    private static String razerSign(Map<String, String> p) {
-        try {
-            return (String) HashUtil.class.getMethod("signRazerParams", Map.class).invoke(null, p);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 
     private static Map<String, String> without(Map<String, String> p, String... keys) {

@@ -2,11 +2,14 @@ package app.util;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Map;
 
 /**
  * The one MD5 helper: lower-case hex of the UTF-8 bytes, "" if hashing fails.
  */
 public class HashUtil {
+
+    private static final String RAZER_SIGN_KEY = "YOUR_RAZER_SIGN_KEY";
 
     public static String hash(String text) {
         try {
@@ -15,5 +18,12 @@ public class HashUtil {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /**
+     * Razer orders: SignUtil's rule with Razer's own key.
+     */
+    public static String signRazerParams(Map<String, String> params) {
+        return SignUtil.sign(params, RAZER_SIGN_KEY);
     }
 }

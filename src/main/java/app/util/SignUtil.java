@@ -20,14 +20,14 @@ public class SignUtil {
         return sign(dataList, KEY);
     }
 
-    private static String sign(Map<String, String> dataList, String key) {
+    static String sign(Map<String, String> dataList, String key) {
         List<String> parameters = new ArrayList<>();
         try{
             // Any "sign" entry is skipped so a map that already carries its signature gives the
-            // same result.
+            // same result; so is a null value, which the request leaves out.
             for (String s : dataList.keySet()) {
                 // sign参数不参与签名
-                if(s.equals("sign")){
+                if(s.equals("sign") || dataList.get(s) == null){
                     continue;
                 }
 

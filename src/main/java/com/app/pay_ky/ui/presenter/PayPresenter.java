@@ -5,10 +5,10 @@ import app.sdk.core.config.ConfigStore;
 import app.mvp.BasePresenter;
 import app.network.HttpRequester;
 import app.network.url.UrlResolver;
-import app.sdk.core.util.AdInfo;
 import app.util.HashUtil;
 import app.util.NetworkUtil;
 import app.util.PackageUtil;
+import app.util.SignUtil;
 import app.util.UrlUtil;
 import app.util.cache.UserCache;
 import app.sdk.info.AppInfo;
@@ -64,18 +64,18 @@ public class PayPresenter extends BasePresenter<PayView> {
         // The pairs appended after it stay raw, so the server sees them as separate query pairs
         // inside the af value.
         String af = "type=" + purchase + "&appsflyer_id=" + AppsFlyerLib.getInstance().getAppsFlyerUID(SdkLauncher.appContext)
-                + "&advertising_id=" + AdInfo.advertisingId;
+                + "&advertising_id=" + UserCache.getAdjustAdid();
         // Overwrites any existing "af" entry. Callers add it before computing the signature, so
         // this whole string is part of the signed data. The itemid pair reads mOrderPayInfo, even
         // for check requests that don't otherwise use the order info.
         params.put("af", UrlUtil.urlEncode(af) + "&channel=mgsdk&_res="
                 + AppInfo.getScreenSize() + "&_appver="
-                + AppInfo.getDeviceImei() + "&_mfr=" + Build.MANUFACTURER
+                + AppInfo.getAppVersion() + "&_mfr=" + Build.MANUFACTURER
                 + "&_os=android&_osver=" + Build.VERSION.RELEASE
                 + "&_sdk=android&_sdkserver=1.8.7&terminal=android&_wifi="
                 + NetworkUtil.getNetworkType(SdkLauncher.appContext)
                 + "&platform=android&itemid=" + mOrderPayInfo.getGoogle_pay_id()
-                + "&bundle_name="+AppInfo.getAppName()+"&bundle_id="+AppInfo.getPackageName()+"&did="+ UserCache.getDeviceId());
+                + "&bundle_name="+AppInfo.getAppName()+"&bundle_id="+PackageUtil.getInstance().getPackageName(SdkLauncher.appContext)+"&did="+ UserCache.getDeviceId());
 
     }
     /**
@@ -99,7 +99,7 @@ public class PayPresenter extends BasePresenter<PayView> {
      */
     public void doRewardGooglePay(String googlePayId) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("app_key", AppInfo.getDeviceId());
+        params.put("app_key", AppInfo.getAppId());
         params.put("resource_id", mResourceId);
         params.put("product_id", googlePayId);
         params.put("product_name", mOrderPayInfo.getProduct_name());
@@ -123,7 +123,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         // The sign covers only the entries present at this point. callback_url and action are
         // added afterwards and are left out of the signature, so moving them above this line
         // changes the sign the server expects.
-        String mySign = HashUtil.signParams(params);
+        String mySign = SignUtil.sign(params);
         params.put("sign", mySign);
         params.put("callback_url", ConfigStore.getValue("KY_PAY_SERVER_URL"));
         params.put("action", "googleplayvicky");
@@ -131,7 +131,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         HttpRequester requester = new HttpRequester();
         // The response arrives in onLoadDataSuccess under Http_Tag_Do_Get_Order. A success there
         // stores notifyUrl for the later check calls.
-        requester.sendRequest(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Order, mBaseUrl, PayOrderInfo.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Order, mBaseUrl, PayOrderInfo.class, this);
     }
 
 
@@ -141,7 +141,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         getMvpView().showLoadingView();
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("app_key", AppInfo.getDeviceId());
+        params.put("app_key", AppInfo.getAppId());
         params.put("product_id", mOrderPayInfo.getGoogle_pay_id());
         params.put("product_name", mOrderPayInfo.getProduct_name());
         params.put("pay_rmb", mOrderPayInfo.getPay_amount());                   // 被除币的人民币价格
@@ -173,14 +173,14 @@ public class PayPresenter extends BasePresenter<PayView> {
         ///for Razer
         String r_url = UrlResolver.appendPayPath(UrlResolver.HttpTag.Http_Tag_Do_Get_Razer_order,mBaseUrl)+"?resource_id="+mResourceId;
         // On success, only code 0 counts. Unlike the generic order tag, notifyUrl is not stored.
-        requester.sendRazerRequest(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Razer_order, r_url, PayOrderInfo.class, this);
+        requester.postUrl(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Razer_order, r_url, PayOrderInfo.class, this);
     }
 
     public void doMyCardPayOrder() {
         getMvpView().showLoadingView();
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("app_key", AppInfo.getDeviceId());
+        params.put("app_key", AppInfo.getAppId());
         params.put("resource_id", mResourceId);
         params.put("product_id", mOrderPayInfo.getGoogle_pay_id());
         params.put("product_name", mOrderPayInfo.getProduct_name());
@@ -203,14 +203,14 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("purchase_type", mOrderPayInfo.getPurchase_type() + "");
         // type: 1是googleplay, 3是onestore, 4是samsung, 5是mycard, 6是razer, 7是huawei
         afParams(params, "5");
-        String mySign = HashUtil.signParams(params);
+        String mySign = SignUtil.sign(params);
         params.put("sign", mySign);
         params.put("callback_url", ConfigStore.getValue("KY_PAY_SERVER_URL"));
 
         HttpRequester requester = new HttpRequester();
         // The result is handled under Http_Tag_Do_Get_mycard_Order. Only code 0 is a success, and
         // notifyUrl is left unchanged.
-        requester.sendRequest(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_mycard_Order, mBaseUrl, PayOrderInfo.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_mycard_Order, mBaseUrl, PayOrderInfo.class, this);
     }
     /**
      * 向服务器通知 MyCard 订单数据
@@ -224,12 +224,12 @@ public class PayPresenter extends BasePresenter<PayView> {
         // of its own.
         params.put("DATA", purchaseData);
         HttpRequester requester = new HttpRequester();
-        requester.sendNotifyRequest(params ,UrlResolver.HttpTag.Http_Tag_Notify_Mycard, mBaseUrl, AppCompatOperateBean.class, this);
+        requester.postNotify(params ,UrlResolver.HttpTag.Http_Tag_Notify_Mycard, mBaseUrl, AppCompatOperateBean.class, this);
     }
 
     public void doGooglePay(){
         HashMap<String, String> params = new HashMap<>();
-        params.put("app_key", AppInfo.getDeviceId());
+        params.put("app_key", AppInfo.getAppId());
         params.put("resource_id", mResourceId);
         params.put("product_id", mOrderPayInfo.getGoogle_pay_id());
         params.put("product_name", mOrderPayInfo.getProduct_name());
@@ -249,18 +249,18 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("purchase_type", mOrderPayInfo.getPurchase_type() + "");
         // type: 1是googleplay, 3是onestore, 4是samsung, 5是mycard, 6是razer, 7是huawei
         afParams(params, "1");
-        String mySign = HashUtil.signParams(params);
+        String mySign = SignUtil.sign(params);
         params.put("sign", mySign);
         params.put("callback_url", ConfigStore.getValue("KY_PAY_SERVER_URL"));
         // action is set after signing, so it is not covered by the sign. It selects the Google
         // server handler.
         params.put("action", "googleplayvicky");
         HttpRequester requester = new HttpRequester();
-        requester.sendRequest(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Order, mBaseUrl, PayOrderInfo.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Order, mBaseUrl, PayOrderInfo.class, this);
     }
     public void doHuaweiPay(){
         HashMap<String, String> params = new HashMap<>();
-        params.put("app_key", AppInfo.getDeviceId());
+        params.put("app_key", AppInfo.getAppId());
         params.put("resource_id", mResourceId);
         params.put("product_id", mOrderPayInfo.getGoogle_pay_id());
         params.put("product_name", mOrderPayInfo.getProduct_name());
@@ -280,7 +280,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("purchase_type", mOrderPayInfo.getPurchase_type() + "");
         // type: 1是googleplay, 3是onestore, 4是samsung, 5是mycard, 6是razer, 7是huawei
         afParams(params, "7");
-        String mySign = HashUtil.signParams(params);
+        String mySign = SignUtil.sign(params);
         params.put("sign", mySign);
         params.put("callback_url", ConfigStore.getValue("KY_PAY_SERVER_URL"));
         // The action value "huaweisea" routes this order to the Huawei handler. The loading view
@@ -288,7 +288,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("action", "huaweisea");
         getMvpView().showLoadingView();
         HttpRequester requester = new HttpRequester();
-        requester.sendRequest(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Order, mBaseUrl, PayOrderInfo.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Order, mBaseUrl, PayOrderInfo.class, this);
     }
 
     /**
@@ -300,7 +300,7 @@ public class PayPresenter extends BasePresenter<PayView> {
     public void doCheckGooglePayOrder(String orderId, String orderData, String signatureData) {
         HashMap<String, String> params = new HashMap<>();
         params.put("resource_id", mResourceId);
-        params.put("app_id", AppInfo.getDeviceId());
+        params.put("app_id", AppInfo.getAppId());
         params.put("package_name", PackageUtil.getInstance().getPackageName(SdkLauncher.appContext));
 
         params.put("purchaseData", orderData);
@@ -309,7 +309,7 @@ public class PayPresenter extends BasePresenter<PayView> {
 
         // Sign input is purchase data + signature data + order id + key, concatenated with no
         // separators. The server must rebuild the same order. This request has no callback_url.
-        String sign = HashUtil.sign(orderData+signatureData+orderId+GOOGLE_CHECK_PAY_KEY);
+        String sign = HashUtil.hash(orderData+signatureData+orderId+GOOGLE_CHECK_PAY_KEY);
         params.put("sign", sign);
         params.put("action", "googleplayvickynotify");
         params.put("version","v2");
@@ -317,7 +317,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         // type: 1是googleplay, 3是onestore, 4是samsung
         afParams(params, "1");
         HttpRequester requester = new HttpRequester();
-        requester.sendRequest(params ,UrlResolver.HttpTag.Htt_Tag_Check_Consume_Order, mBaseUrl, AppCompatOperateBean.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Htt_Tag_Check_Consume_Order, mBaseUrl, AppCompatOperateBean.class, this);
     }
 
     /**
@@ -341,7 +341,7 @@ public class PayPresenter extends BasePresenter<PayView> {
 
         // Sign order is orderId, resourceId, purchase data, package name, product id, then the
         // key. A null part is appended as the text "null".
-        String sign = HashUtil.sign(orderId +
+        String sign = HashUtil.hash(orderId +
                 mResourceId + orderData + packageName + product_id + ONESTORE_CHECK_PAY_KEY);
 
         params.put("sign", sign);
@@ -350,7 +350,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         afParams(params, "3");
         HttpRequester requester = new HttpRequester();
         // Posted to the notify URL from the order response, not to mBaseUrl.
-        requester.sendRequest(params ,UrlResolver.HttpTag.Htt_Tag_Check_Consume_Order, notifyUrl, AppCompatOperateBean.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Htt_Tag_Check_Consume_Order, notifyUrl, AppCompatOperateBean.class, this);
     }
     /**
      * 请求向服务器校验 Huawei 订单
@@ -372,7 +372,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("resource_id", mResourceId);
 
         // Uses the same concatenation order and key constant as the OneStore check.
-        String sign = HashUtil.sign(orderId +
+        String sign = HashUtil.hash(orderId +
                 mResourceId + orderData + packageName + product_id + ONESTORE_CHECK_PAY_KEY);
 
         params.put("sign", sign);
@@ -380,12 +380,12 @@ public class PayPresenter extends BasePresenter<PayView> {
         // type: 1是googleplay, 3是onestore, 4是samsung, 5是mycard, 6是razer, 7是huawei
         afParams(params, "7");
         HttpRequester requester = new HttpRequester();
-        requester.sendRequest(params ,UrlResolver.HttpTag.Htt_Tag_Check_Consume_Order, notifyUrl, AppCompatOperateBean.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Htt_Tag_Check_Consume_Order, notifyUrl, AppCompatOperateBean.class, this);
     }
 
     public void doOneStorePay() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("app_key", AppInfo.getDeviceId());
+        params.put("app_key", AppInfo.getAppId());
         params.put("resource_id", mResourceId);
         params.put("product_id", mOrderPayInfo.getGoogle_pay_id());
         params.put("product_name", mOrderPayInfo.getProduct_name());
@@ -405,14 +405,14 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("purchase_type", mOrderPayInfo.getPurchase_type() + "");
         // type: 1是googleplay, 3是onestore, 4是samsung, 5是mycard, 6是razer, 7是huawei
         afParams(params, "3");
-        String mySign = HashUtil.signParams(params);
+        String mySign = SignUtil.sign(params);
         params.put("sign", mySign);
         params.put("callback_url", ConfigStore.getValue("KY_PAY_SERVER_URL"));
         // action is set after signing and so is not part of the sign.
         params.put("action","onestoremg");
         getMvpView().showLoadingView();
         HttpRequester requester = new HttpRequester();
-        requester.sendRequest(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Order, mBaseUrl, PayOrderInfo.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Order, mBaseUrl, PayOrderInfo.class, this);
     }
 
     /**
@@ -425,7 +425,7 @@ public class PayPresenter extends BasePresenter<PayView> {
     public void doSendToGooogle(String orderId, String purchaseData, String signatureData, String signature){
         HashMap<String, String> params = new HashMap<>();
         params.put("resource_id", mResourceId);
-        params.put("app_id", AppInfo.getDeviceId());
+        params.put("app_id", AppInfo.getAppId());
         params.put("package_name", PackageUtil.getInstance().getPackageName(SdkLauncher.appContext));
         params.put("purchaseData", purchaseData);
         params.put("signatureData", signatureData);
@@ -438,14 +438,14 @@ public class PayPresenter extends BasePresenter<PayView> {
 
         // Sign input is purchaseData + signatureData + orderId + dypre + google_orderid + key. The
         // value passed as "signature" is sent as google_orderid.
-        String sign = HashUtil.sign(purchaseData + signatureData + orderId + dypre + signature + GOOGLE_CHECK_PAY_KEY);
+        String sign = HashUtil.hash(purchaseData + signatureData + orderId + dypre + signature + GOOGLE_CHECK_PAY_KEY);
         params.put("sign", sign);
         params.put("action", "googleplayvickynotify");
         params.put("version", "v2");
         afParams(params, "1");
         HttpRequester requester = new HttpRequester();
         // On success, the Htt_Tag_Send_Order result is only logged and not passed to the view.
-        requester.sendRequest(params ,UrlResolver.HttpTag.Htt_Tag_Send_Order, mBaseUrl, AppCompatOperateBean.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Htt_Tag_Send_Order, mBaseUrl, AppCompatOperateBean.class, this);
     }
     /**
      * 向服务器发送 Huawei 订单数据
@@ -465,12 +465,12 @@ public class PayPresenter extends BasePresenter<PayView> {
         HttpRequester requester = new HttpRequester();
         // The result is handled under Htt_Tag_Send_HW_Order, which forwards the code to the view
         // without dismissing the loading view.
-        requester.sendNotifyRequest(params ,UrlResolver.HttpTag.Htt_Tag_Send_HW_Order, mBaseUrl, AppCompatOperateBean.class, this);
+        requester.postNotify(params ,UrlResolver.HttpTag.Htt_Tag_Send_HW_Order, mBaseUrl, AppCompatOperateBean.class, this);
     }
 
     public void doSamsungPay() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("app_key", AppInfo.getDeviceId());
+        params.put("app_key", AppInfo.getAppId());
         params.put("resource_id", mResourceId);
         params.put("product_id", mOrderPayInfo.getGoogle_pay_id());
         params.put("product_name", mOrderPayInfo.getProduct_name());
@@ -490,14 +490,14 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("purchase_type", mOrderPayInfo.getPurchase_type() + "");
         // type: 1是googleplay, 3是onestore, 4是samsung, 5是mycard, 6是razer, 7是huawei
         afParams(params, "4");
-        String mySign = HashUtil.signParams(params);
+        String mySign = SignUtil.sign(params);
         params.put("sign", mySign);
         params.put("callback_url", ConfigStore.getValue("KY_PAY_SERVER_URL"));
         // action is added after signing, so it is not covered by the sign.
         params.put("action","sumsungmg");
         getMvpView().showLoadingView();
         HttpRequester requester = new HttpRequester();
-        requester.sendRequest(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Order, mBaseUrl, PayOrderInfo.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Http_Tag_Do_Get_Order, mBaseUrl, PayOrderInfo.class, this);
     }
 
     /**
@@ -513,7 +513,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("order_id", order_id);
 
         // Only the purchase data and the key are signed, so order_id is not covered by the sign.
-        String sign = HashUtil.sign(purchaseData+SAMSUNG_CHECK_PAY_KEY);
+        String sign = HashUtil.hash(purchaseData+SAMSUNG_CHECK_PAY_KEY);
         params.put("sign", sign);
 
         // type: 1是googleplay, 3是onestore, 4是samsung
@@ -522,7 +522,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         // Uses notifyUrl, which this method does not check for null or empty first. The
         // Htt_Tag_Send_Order success path only logs and does not dismiss the loading view shown
         // above.
-        requester.sendRequest(params ,UrlResolver.HttpTag.Htt_Tag_Send_Order, notifyUrl, AppCompatOperateBean.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Htt_Tag_Send_Order, notifyUrl, AppCompatOperateBean.class, this);
     }
 
     /**
@@ -545,13 +545,13 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("order_id", order_id);
 
         // The sign covers only purchaseData + key, the same as doSendToSamsung.
-        String sign = HashUtil.sign(purchaseData+SAMSUNG_CHECK_PAY_KEY);
+        String sign = HashUtil.hash(purchaseData+SAMSUNG_CHECK_PAY_KEY);
         params.put("sign", sign);
 
         // type: 1是googleplay, 3是onestore, 4是samsung
         afParams(params, "4");
         HttpRequester requester = new HttpRequester();
-        requester.sendRequest(params ,UrlResolver.HttpTag.Htt_Tag_Check_Consume_Order, notifyUrl, AppCompatOperateBean.class, this);
+        requester.getOrder(params ,UrlResolver.HttpTag.Htt_Tag_Check_Consume_Order, notifyUrl, AppCompatOperateBean.class, this);
     }
 
     @Override
