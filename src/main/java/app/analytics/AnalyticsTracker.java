@@ -49,7 +49,7 @@ public class AnalyticsTracker extends EventReporter {
             AnalyticsSdk.setDebugEnabled(false);
         }
         // AnalyticsSdk must be initialized before trackActivation below, because that call reaches
-        // AnalyticsSdk.trackEvent through logEvent only after this point.
+        // AnalyticsSdk.sendEvent through logEvent only after this point.
         AnalyticsSdk.initialize(context, AppInfo.getPackageId(), AppInfo.getGameId(), "1.8.7");
         String channel = AppMetaUtils.getChannel(context);
         // The comparison is against the literal text "null". Firebase is set up only on that
@@ -356,13 +356,13 @@ public class AnalyticsTracker extends EventReporter {
         logEvent(SdkLauncher.appContext, "af_purchase", params);
         // The pay count is incremented before it is read, so the first purchase reads 1 and the
         // third reads 3.
-        UserCache.updatePayCount();
+        UserCache.recordPayCount();
         LoginInfoBean loginInfoBean= UserCache.getLoginInfo();
         // The null check comes after getUser_id is already called here, so a missing login throws
         // before the check is reached.
-        UserCache.getPayCount(loginInfoBean.getUser_id());
+        UserCache.findPayCount(loginInfoBean.getUser_id());
         if (loginInfoBean != null) {
-            PayCountBean payCountBean = UserCache.getPayCount(loginInfoBean.getUser_id());
+            PayCountBean payCountBean = UserCache.findPayCount(loginInfoBean.getUser_id());
             if (payCountBean != null && payCountBean.getCount() == 3) {
                 // Only the exact counts 1 and 3 trigger extra events; a second or fourth purchase
                 // adds none.
@@ -507,7 +507,7 @@ public class AnalyticsTracker extends EventReporter {
             public void onGoogleAdIdRead(String googleAdId) {
                 // The id arrives asynchronously through the callback, so it may not yet be in
                 // UserCache right after this method returns.
-                UserCache.saveGoogleAdId(googleAdId);
+                UserCache.saveAdjustAdid(googleAdId);
             }
         });
     }

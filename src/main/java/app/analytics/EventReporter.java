@@ -69,7 +69,7 @@ public abstract class EventReporter {
             params.put("gameid", AppInfo.getGameId());
             // "activation" gets the common fields but is not forwarded to AnalyticsSdk.
             if (!"activation".equals(eventName))
-                AnalyticsSdk.trackEvent(eventName, params);
+                AnalyticsSdk.sendEvent(eventName, params);
         }
     }
     /****** adjust 事件     ******/

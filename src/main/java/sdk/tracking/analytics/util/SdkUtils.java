@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPOutputStream;
 
+import app.util.cache.UserCache;
 import app.util.sign.XxteaCipher;
 import sdk.tracking.analytics.config.DebugConfig;
 
@@ -34,13 +35,7 @@ public class SdkUtils {
      * The user cache's device id (UserCache.getDeviceId), so events carry the did the SDK sends elsewhere.
      */
     public static String getDeviceId(Context context) {
-        try {
-            // UserCache is not in the build yet: call it by name until it is, then call it directly.
-            return (String) Class.forName("app.util.cache.UserCache").getMethod("getDeviceId").invoke(null);
-        } catch (Exception e) {
-            logError(e.getMessage());
-            return "";
-        }
+        return UserCache.getDeviceId();
     }
 
     public static void logError(String msg) {
