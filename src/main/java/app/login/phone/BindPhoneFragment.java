@@ -2,7 +2,7 @@ package app.login.phone;
 
 import app.dialog.DialogHost;
 import app.dialog.ViewInflater;
-import app.login.callback2.TypeCallback;
+import login.callback.CodeCallback;
 import app.login.dialog.HintDialog;
 import app.login.phone.adapter.CountryAdapter;
 import app.login.phone.presenter.BindPhonePresenter;
@@ -33,9 +33,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 
 /**
- * Bind-phone page: collects zone, number and code, and reacts to presenter results through onType.
+ * Bind-phone page: collects zone, number and code, and reacts to presenter results through onCode.
  */
-public class BindPhoneFragment extends BaseActivityView implements TypeCallback, View.OnClickListener {
+public class BindPhoneFragment extends BaseActivityView implements CodeCallback, View.OnClickListener {
 
     private BindPhonePresenter presenter;
     private TextView zoneText;
@@ -197,7 +197,7 @@ public class BindPhoneFragment extends BaseActivityView implements TypeCallback,
     }
 
     @Override
-    public void onType(int type) {
+    public void onCode(int type) {
         if (type == 1) {
             startCountdown();
             showToast(ResIds.getStringId("ky_get_code_success"));

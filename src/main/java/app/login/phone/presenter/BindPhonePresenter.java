@@ -1,12 +1,12 @@
 package app.login.phone.presenter;
 
-import app.login.callback2.TypeCallback;
 import app.mvp.BasePresenter;
 import app.network.HttpRequester;
 import app.network.url.UrlResolver;
 import app.util.HashUtil;
 import app.util.ResIds;
 import app.util.cache.UserCache;
+import login.callback.CodeCallback;
 
 import androidx.annotation.NonNull;
 
@@ -18,11 +18,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Sends verify, bind and password requests and maps each success tag to an onType code for the
+ * Sends verify, bind and password requests and maps each success tag to an onCode code for the
  * view.
  */
-public class BindPhonePresenter extends BasePresenter<TypeCallback> {
-    public BindPhonePresenter(TypeCallback mvpView) {
+public class BindPhonePresenter extends BasePresenter<CodeCallback> {
+    public BindPhonePresenter(CodeCallback mvpView) {
         super(mvpView);
     }
 
@@ -77,7 +77,7 @@ public class BindPhonePresenter extends BasePresenter<TypeCallback> {
             case Http_Tag_Phone_Get_Verify_Code:
             case Http_Tag_Email_Get_Verify_Code:
                 // Code-send success leaves the loading view alone, since sending never shows it.
-                getMvpView().onType(1);
+                getMvpView().onCode(1);
                 break;
             case Http_Tag_Phone_Bind:
                 // The number saved is the one taken from the request params, not from the
@@ -85,7 +85,7 @@ public class BindPhonePresenter extends BasePresenter<TypeCallback> {
                 UserCache.saveBindMobile(params.get("mobile"));
 
                 getMvpView().dismissLoadView();
-                getMvpView().onType(2);
+                getMvpView().onCode(2);
                 break;
             case Http_Tag_Set_Pwd: {
                 // The cast assumes Set_Pwd responses carry a PhoneSetPwdBean; a null payload skips
@@ -95,20 +95,20 @@ public class BindPhonePresenter extends BasePresenter<TypeCallback> {
                     UserCache.updateLoginCode(item.getLogin_code(), item.getToken());
                 }
                 getMvpView().dismissLoadView();
-                getMvpView().onType(4);
+                getMvpView().onCode(4);
                 break;
             }
             case Http_Tag_Check_Pwd:
                 getMvpView().dismissLoadView();
-                getMvpView().onType(5);
+                getMvpView().onCode(5);
                 break;
             case Http_Tag_Check_Email_Verify_Code:
                 getMvpView().dismissLoadView();
-                getMvpView().onType(6);
+                getMvpView().onCode(6);
                 break;
             case Http_Tag_Check_Phone_Verify_Code:
                 getMvpView().dismissLoadView();
-                getMvpView().onType(6);
+                getMvpView().onCode(6);
                 break;
         }
     }
@@ -195,6 +195,22 @@ public class BindPhonePresenter extends BasePresenter<TypeCallback> {
         params.put("pass", HashUtil.hash(pwdStr));
 
         new HttpRequester().postEncrypted(params, UrlResolver.HttpTag.Http_Tag_Check_Pwd, AppCompatOperateBean.class, BindPhonePresenter.this);
+    }
+
+    // 设置新密码: type 2 after an email code, 3 after a phone code
+    public void setPassword(int type, String verifyCode, String authToken, String pwdStr) {
+        if (pwdStr.length() < 6 || pwdStr.length() > 20) {
+            getMvpView().showToast(ResIds.getStringId("ky_input_correct_password_"));
+            return;
+        }
+        getMvpView().showLoadingView();
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("type", String.valueOf(type));
+        params.put("code", verifyCode);
+        params.put("auth_token", authToken);
+        params.put("pass", HashUtil.hash(pwdStr));
+
+        new HttpRequester().postEncrypted(params, UrlResolver.HttpTag.Http_Tag_Set_Pwd, PhoneSetPwdBean.class, BindPhonePresenter.this);
     }
 
     // 校验邮箱验证码

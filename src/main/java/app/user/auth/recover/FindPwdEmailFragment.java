@@ -2,7 +2,7 @@ package app.user.auth.recover;
 
 import app.dialog.DialogHost;
 import app.dialog.ViewInflater;
-import app.login.callback2.TypeCallback;
+import login.callback.CodeCallback;
 import app.login.phone.presenter.BindPhonePresenter;
 import app.ui.base.BaseActivityView;
 import app.util.ClickGuard;
@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
  * 通过邮箱找回
  * 验证邮箱
  */
-public class FindPwdEmailFragment extends BaseActivityView implements View.OnClickListener, TypeCallback
+public class FindPwdEmailFragment extends BaseActivityView implements View.OnClickListener, CodeCallback
 {
 
         private EditText codeInput;
@@ -76,7 +76,7 @@ public class FindPwdEmailFragment extends BaseActivityView implements View.OnCli
         int i = view.getId();
         if (i == ResIds.getIdId("ky_button_next")) {
             if (!ClickGuard.isFastClick()) {
-                // The 3 is passed as the verify type; success comes back through onType with type
+                // The 3 is passed as the verify type; success comes back through onCode with type
                 // 6.
                 codePresenter.verifyEmailCode(3, codeInput.getText().toString().trim(),
                         offset, authToken);
@@ -145,7 +145,7 @@ public class FindPwdEmailFragment extends BaseActivityView implements View.OnCli
     }
 
     @Override
-    public void onType(int type) {
+    public void onCode(int type) {
         // Type 1 is a sent code; type 6 is a verified code, which opens reset-password mode 2 with
         // the same typed code.
         if (type == 1) {

@@ -2,7 +2,7 @@ package app.user.auth.recover;
 
 import app.dialog.DialogHost;
 import app.dialog.ViewInflater;
-import app.login.callback2.TypeCallback;
+import login.callback.CodeCallback;
 import app.login.phone.presenter.BindPhonePresenter;
 import app.ui.base.BaseActivityView;
 import app.util.ClickGuard;
@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
  * 通过手机号找回
  * 验证手机号
  */
-public class FindPwdPhoneFragment extends BaseActivityView implements View.OnClickListener, TypeCallback
+public class FindPwdPhoneFragment extends BaseActivityView implements View.OnClickListener, CodeCallback
 {
 
         private EditText codeInput;
@@ -146,7 +146,7 @@ public class FindPwdPhoneFragment extends BaseActivityView implements View.OnCli
     }
 
     @Override
-    public void onType(int type) {
+    public void onCode(int type) {
         if (type == 1) {
             startCountDown();
             showToast(ResIds.getStringId("ky_get_code_success"));
