@@ -4,6 +4,7 @@
  * tokens, feedback and orders in memory and checks signs, passwords, codes, tokens and orders.
  * A code it "sends" is printed and kept in an outbox (lastCode). Answers are
  * {"code":..,"msg":..,"data":..}; code 0 is success. User paths are under /api, pay paths under /pay.
+ * It is also AnalyticsSdk's collector (/dana): it checks the Authorization header and keeps each reported event.
  */
 package sdkserver;
 
@@ -13,24 +14,31 @@ import app.util.sign.XxteaCipher;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
+import java.util.zip.GZIPInputStream;
 
 public class SdkServer {
 
@@ -90,6 +98,7 @@ public class SdkServer {
     private final Map<String, Integer> loginFailures = new HashMap<>();
     private final List<Feedback> feedback = new ArrayList<>();
     private final List<Request> requests = new ArrayList<>();
+    private final List<JsonObject> events = new ArrayList<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final Random random = new Random();
     private final PayDesk payDesk = new PayDesk(this);
@@ -138,6 +147,7 @@ public class SdkServer {
         loginFailures.clear();
         feedback.clear();
         requests.clear();
+        events.clear();
         payDesk.orders.clear();
         nextId = 10001;
         config.clear();
@@ -189,6 +199,11 @@ public class SdkServer {
         return new ArrayList<>(requests);
     }
 
+    /** The analytics events reported to /dana, in the order they came. */
+    public synchronized List<JsonObject> events() {
+        return new ArrayList<>(events);
+    }
+
     public synchronized List<Feedback> feedback() {
         return new ArrayList<>(feedback);
     }
@@ -199,6 +214,10 @@ public class SdkServer {
 
     private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.equals("/dana")) {
+            collect(ex);
+            return;
+        }
         Map<String, String> params = parse(ex.getRequestURI().getRawQuery());
         params.putAll(parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         requests.add(new Request(ex.getRequestMethod(), path, params));
@@ -215,6 +234,41 @@ public class SdkServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** Authorization is hash(key + topic + version + key + body); the body is Base64 of the XXTEA (log key) of the gzipped JSON. */
+    private void collect(HttpExchange ex) throws IOException {
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        boolean ok = HashUtil.hash("YOUR_LOG_KEYplatform_overseakr2YOUR_LOG_KEY" + body)
+                .equals(ex.getRequestHeaders().getFirst("Authorization"));
+        if (ok) {
+            byte[] gz = xxteaDecrypt(Base64.getDecoder().decode(body), "YOUR_LOG_KEY".getBytes(StandardCharsets.UTF_8));
+            String json = new String(new GZIPInputStream(new ByteArrayInputStream(gz)).readAllBytes(), StandardCharsets.UTF_8);
+            for (JsonElement e : gson.fromJson(json, JsonArray.class)) events.add(e.getAsJsonObject());
+        }
+        ex.sendResponseHeaders(ok ? 200 : 401, -1);
+        ex.close();
+    }
+
+    /** The reverse of XxteaCipher.encrypt: little-endian words, the plain length in the last word. */
+    private static byte[] xxteaDecrypt(byte[] data, byte[] key) {
+        int[] v = new int[data.length / 4], k = new int[4];
+        ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).asIntBuffer().get(v);
+        ByteBuffer.wrap(Arrays.copyOf(key, 16)).order(ByteOrder.LITTLE_ENDIAN).asIntBuffer().get(k);
+        int n = v.length - 1, rounds = 6 + 52 / (n + 1), sum = rounds * 0x9E3779B9, y = v[0], z;
+        while (rounds-- > 0) {
+            int e = sum >>> 2 & 3, p;
+            for (p = n; p > 0; p--) {
+                z = v[p - 1];
+                y = v[p] -= ((z >>> 5 ^ y << 2) + (y >>> 3 ^ z << 4)) ^ ((sum ^ y) + (k[p & 3 ^ e] ^ z));
+            }
+            z = v[n];
+            y = v[0] -= ((z >>> 5 ^ y << 2) + (y >>> 3 ^ z << 4)) ^ ((sum ^ y) + (k[e] ^ z));
+            sum -= 0x9E3779B9;
+        }
+        ByteBuffer out = ByteBuffer.allocate(n * 4).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < n; i++) out.putInt(v[i]);
+        return Arrays.copyOf(out.array(), v[n]);
     }
 
     private Object user(String path, Map<String, String> p) {

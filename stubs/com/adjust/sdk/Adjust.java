@@ -16,8 +16,11 @@ public class Adjust {
         trackedEvents.add(event);
     }
 
+    /** The device's Google advertising id as far as the stand-in knows it: "" unless a test sets it. */
+    public static String googleAdId = "";
+
     public static void getGoogleAdId(android.content.Context context, OnDeviceIdsRead listener) {
-        listener.onGoogleAdIdRead("");
+        listener.onGoogleAdIdRead(googleAdId);
     }
 
     public static void onCreate(AdjustConfig adjustConfig) {

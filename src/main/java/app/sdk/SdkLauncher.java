@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.analytics.AnalyticsTracker;
 import app.mvp.BasePresenter;
 import app.mvp.MvpView;
 import app.network.HttpInitializer;
@@ -22,7 +23,7 @@ import java.util.Map;
 
 /**
  * Starts the SDK: keeps the application context, fills ActivityStack, sets up the HTTP client
- * once, then fetches the SDK configuration into AppInfo for each call.
+ * and analytics once, then fetches the SDK configuration into AppInfo for each call.
  */
 public class SdkLauncher {
 
@@ -36,6 +37,7 @@ public class SdkLauncher {
             started = true;
             ActivityStack.init(application);
             HttpInitializer.init2(application);
+            AnalyticsTracker.init(application);
         }
         new HttpRequester().getData(new HashMap<String, String>(), HttpTag.Http_Tag_Sdk_Config,
                 SDKConfigBean.class, new ConfigPresenter(callback));
