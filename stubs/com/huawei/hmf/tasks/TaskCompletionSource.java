@@ -1,5 +1,5 @@
 // Stand-in for Huawei's HMF TaskCompletionSource (HMS cannot be had here): completes its task once,
-// with a result or an exception.
+// with a result, an exception, or as cancelled.
 package com.huawei.hmf.tasks;
 
 public class TaskCompletionSource<T> {
@@ -18,6 +18,12 @@ public class TaskCompletionSource<T> {
     public void setException(Exception exception) {
         if (task.complete) throw new IllegalStateException("Task is already complete");
         task.exception = exception;
+        task.complete = true;
+    }
+
+    public void setCanceled() {
+        if (task.complete) throw new IllegalStateException("Task is already complete");
+        task.canceled = true;
         task.complete = true;
     }
 }

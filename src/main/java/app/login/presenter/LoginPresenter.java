@@ -1,6 +1,7 @@
 package app.login.presenter;
 
 import app.analytics.AnalyticsTracker;
+import app.login.callback.LoginCallback;
 import app.mvp.BasePresenter;
 import app.network.HttpRequester;
 import app.network.url.UrlResolver.HttpTag;
@@ -9,7 +10,6 @@ import app.util.HashUtil;
 import app.util.LogHelper;
 import app.util.ResIds;
 import app.util.cache.UserCache;
-import sdk.lib.login.ui.login.view.LoginView;
 import login.LoginStateManager;
 import login.ThirdPartyLogin;
 
@@ -30,9 +30,9 @@ import java.util.Map;
  * Sends the login, register, quick, third-party and second login requests, and turns their results
  * into cached login state, analytics events and view callbacks.
  */
-public class LoginPresenter extends BasePresenter<LoginView> {
+public class LoginPresenter extends BasePresenter<LoginCallback> {
 
-    public LoginPresenter(LoginView mvpView) {
+    public LoginPresenter(LoginCallback mvpView) {
         super(mvpView);
     }
 
@@ -63,7 +63,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
         HashMap<String, String> map = new HashMap<>();
         map.put("username", userName);
-        map.put("pass", HashUtil.encrypt(passWord));
+        map.put("pass", HashUtil.hash(passWord));
         map.put("code", bindEmailCode);
         // Always "0" from this path.
         map.put("upgrade_account", "0");
@@ -291,7 +291,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         getMvpView().showLoadingView();
         HashMap<String, String> map = new HashMap<>();
         map.put("username", name);
-        map.put("pass", HashUtil.encrypt(password));
+        map.put("pass", HashUtil.hash(password));
 
         new HttpRequester().postEncrypted(map, HttpTag.Http_Tag_User_Login, LoginBean.class, this);
     }
@@ -305,7 +305,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         ThirdPartyLogin.getInstance().login(activity, loginType, new ThirdPartyLogin.LoginCallback() {
 
             @Override
-            public void onResult(String authInfo, ThirdPartyLogin.LoginType loginType) {
+            public void onSuccess(String authInfo, ThirdPartyLogin.LoginType loginType) {
                 handleThirdPartyResult(authInfo, loginType);
             }
 
