@@ -3,11 +3,11 @@ package app.user.auth;
 import app.dialog.DialogHost;
 import app.dialog.ViewInflater;
 import app.login.callback.LoginCallback;
-import app.login.callback2.TypeCallback;
+import login.callback.CodeCallback;
 import app.login.dialog.HintDialog;
 import app.login.phone.presenter.BindPhonePresenter;
 import app.login.presenter.LoginPresenter;
-import app.sdk.dialog.ToastUtil;
+import app.util.ToastUtil;
 import app.ui.base.BaseActivityView;
 import app.util.ClickGuard;
 import app.util.ResIds;
@@ -30,7 +30,7 @@ import androidx.core.content.ContextCompat;
 /**
  * 注册邮箱
  */
-public class RegisterFragment extends BaseActivityView implements View.OnClickListener, TypeCallback,
+public class RegisterFragment extends BaseActivityView implements View.OnClickListener, CodeCallback,
         LoginCallback
 {
 
@@ -212,7 +212,7 @@ public class RegisterFragment extends BaseActivityView implements View.OnClickLi
         countDownTimer.start();
     }
     @Override
-    public void onType(int type) {
+    public void onCode(int type) {
         // Type 1 means the code was sent, which starts the countdown; other types are ignored
         // here.
         if (type == 1) {
