@@ -1,0 +1,47 @@
+package app.login.dialog;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.login.LoginPlayer;
+import app.sdk.login.LoginDialog;
+import app.util.ActivityStack;
+import app.util.ResIds;
+import app.util.cache.UserCache;
+
+import com.app.commom_ky.entity.login.LoginBean;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpgradeDialogTest {
+
+    @Test
+    public void confirmOpensTheUpgradeForAGuest() {
+        LoginPlayer player = new LoginPlayer(s -> { });
+        // SdkLauncher fills ActivityStack once per process; each test has a new application.
+        ActivityStack.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity game = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserCache.saveLogin(new Gson().fromJson("{\"user_id\":\"10001\",\"token\":\"t\",\"upgraded\":0}", LoginBean.class));
+        UpgradeDialog prompt = new UpgradeDialog(game);
+        prompt.show();
+        player.tap(prompt.findViewById(ResIds.getIdId("ky_button_dialog_confirm")));
+
+        assertFalse(prompt.isShowing());
+        Dialog upgrade = ShadowDialog.getLatestDialog();
+        assertTrue(upgrade instanceof LoginDialog && upgrade.isShowing());
+        // Mode 10008: the bind-phone page.
+        assertNotNull(upgrade.findViewById(ResIds.getIdId("ky_edit_phone_input")));
+    }
+}

@@ -1,0 +1,56 @@
+package app.login.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import app.login.LoginPlayer;
+import app.util.ActivityStack;
+import app.util.ResIds;
+import app.util.cache.UserCache;
+import login.LoginDialogManager;
+
+import com.app.commom_ky.entity.login.LoginBean;
+import com.google.gson.Gson;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterPageTest {
+
+    @Test
+    public void upgradedAccountGetsTheUserCenterAndItsPages() {
+        LoginPlayer player = new LoginPlayer(s -> { });
+        // SdkLauncher fills ActivityStack once per process; each test has a new application.
+        ActivityStack.init(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        UserCache.saveLogin(new Gson().fromJson("{\"user_id\":\"10042\",\"token\":\"t\",\"upgraded\":1}", LoginBean.class));
+        LoginDialogManager.getInstance().showUpgradeDialog();
+        player.settle();
+        Dialog center = ShadowDialog.getLatestDialog();
+        assertTrue(center instanceof UserCenterPage);
+        assertEquals("User ID: 10042", ((TextView) center.findViewById(ResIds.getIdId("ky_text_user_id"))).getText().toString());
+
+        String[][] rows = {{"ky_text_customer_service", "submit_bt"}, {"ky_text_user_bind_phone", "ky_edit_phone_input"},
+                {"ky_text_user_protocol", "ky_find_pwd_tab_layout"}};
+        for (String[] row : rows) {
+            player.tap(center.findViewById(ResIds.getIdId(row[0])));
+            assertNotNull(row[0], center.findViewById(ResIds.getIdId(row[1])));
+            center.onBackPressed();
+            assertNotNull(center.findViewById(ResIds.getIdId("ky_text_user_id")));
+        }
+        player.tap(center.findViewById(ResIds.getIdId("ky_button_close")));
+        assertFalse(center.isShowing());
+    }
+}
