@@ -53,11 +53,8 @@ public class AnalyticsTrackerTest {
         meta.putString("KY_GAME_ID", "g1");
         firebase.clear();
         Adjust.trackedEvents.clear();
-        // The SDK starts once per process; each test has a new application.
+        // Analytics registers its lifecycle observer once per process; each test has a new application.
         LifecycleObserver.instance = null;
-        Field started = SdkLauncher.class.getDeclaredField("started");
-        started.setAccessible(true);
-        started.setBoolean(null, false);
         SdkLauncher.init(app, new ConfigCallback() {
             public void onConfigSuccess() {
             }

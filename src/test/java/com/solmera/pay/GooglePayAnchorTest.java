@@ -131,6 +131,7 @@ public class GooglePayAnchorTest {
         assertEquals("0 " + order.id, answers.get(0));
 
         anchor.checkReward(order.id, (code, msg) -> answers.add(code + " " + msg));
+        await(() -> answers.size() == 2);
         anchor.checkReward("KY0", (code, msg) -> answers.add(code + " " + msg));
         await(() -> answers.size() == 3);
         assertEquals(Arrays.asList("0 " + order.id, "0 success", "2 failure"), answers);
