@@ -1,5 +1,6 @@
 package com.solmera.pay;
 
+import app.analytics.AnalyticsTracker;
 import app.util.ResIds;
 
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.app.commom_ky.entity.pay.CurrencyBean;
 import com.app.pay_ky.base.PayBaseActivity;
 import com.app.pay_ky.entity.OrderPayInfo;
 import com.app.pay_ky.entity.PayOrderInfo;
@@ -50,6 +52,7 @@ public class PayCenterActivity extends PayBaseActivity implements PayView, Purch
     @Override
     public void onPayOrderSuccess(PayOrderInfo info) {
         orderId = info.getOrder_id();
+        AnalyticsTracker.trackStartPay(1, amount(), CurrencyBean.KRW_TYPE, orderId, "1", orderInfo.getGoogle_pay_id(), amount());
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult result) {
@@ -71,6 +74,9 @@ public class PayCenterActivity extends PayBaseActivity implements PayView, Purch
 
     @Override
     public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
+        if (result.getResponseCode() == BillingResponseCode.USER_CANCELED) {
+            AnalyticsTracker.trackCancelPay(amount(), CurrencyBean.KRW_TYPE, 1, "1", orderId, orderInfo.getGoogle_pay_id());
+        }
         if (result.getResponseCode() != BillingResponseCode.OK) {
             finishWithFailure(String.valueOf(result.getResponseCode()), result.getDebugMessage());
             return;
@@ -87,8 +93,16 @@ public class PayCenterActivity extends PayBaseActivity implements PayView, Purch
             finishWithFailure(String.valueOf(code), "Order check failed");
             return;
         }
+        AnalyticsTracker.trackPurchase(amount(), CurrencyBean.KRW_TYPE, orderId, 1, orderInfo.getGoogle_pay_id());
+        AnalyticsTracker.trackStartConsume(orderId, CurrencyBean.KRW_TYPE, amount());
         billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
-                (result, token) -> { });
+                (result, token) -> {
+                    if (result.getResponseCode() == BillingResponseCode.OK) {
+                        AnalyticsTracker.trackConsumeSuccess(orderId, CurrencyBean.KRW_TYPE, amount());
+                    } else {
+                        AnalyticsTracker.trackConsumeFail(orderId, CurrencyBean.KRW_TYPE, amount());
+                    }
+                });
         PayCallBack callback = GooglePayAnchor.takeCallBack();
         if (callback != null) {
             callback.onPaySuccess();
@@ -97,10 +111,15 @@ public class PayCenterActivity extends PayBaseActivity implements PayView, Purch
     }
 
     private void finishWithFailure(String code, String msg) {
+        AnalyticsTracker.trackPayFail(amount(), CurrencyBean.KRW_TYPE, orderId, 1, orderInfo.getGoogle_pay_id(), code);
         PayCallBack callback = GooglePayAnchor.takeCallBack();
         if (callback != null) {
             callback.onPayFailure(code, msg);
         }
         finish();
+    }
+
+    private String amount() {
+        return orderInfo.getPay_amount();
     }
 }

@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.analytics.AnalyticsTracker;
 import app.sdk.SdkLauncher;
 import app.util.ActivityStack;
 import app.util.cache.UserCache;
@@ -47,6 +48,7 @@ public class GooglePayAnchorTest {
         server = TestSettings.use(app);
         SdkLauncher.appContext = app;
         ActivityStack.init(app);
+        AnalyticsTracker.init(app);
         UserCache.saveLogin(new Gson().fromJson("{\"user_id\":\"10001\",\"username\":\"a@b.c\",\"token\":\"t\"}", LoginBean.class));
         game = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -131,6 +133,7 @@ public class GooglePayAnchorTest {
         assertEquals("0 " + order.id, answers.get(0));
 
         anchor.checkReward(order.id, (code, msg) -> answers.add(code + " " + msg));
+        await(() -> answers.size() == 2);
         anchor.checkReward("KY0", (code, msg) -> answers.add(code + " " + msg));
         await(() -> answers.size() == 3);
         assertEquals(Arrays.asList("0 " + order.id, "0 success", "2 failure"), answers);
