@@ -396,9 +396,8 @@ public class ThirdPartyLogin {
                 }
             } else if (requestCode == 140) {
                 handleTwitterResult(requestCode, resultCode, data);
-            } else {
-                // Every other request code goes to Facebook. This assumes a Facebook attempt has
-                // already created callbackManager.
+            } else if (callbackManager != null) {
+                // Every other request code goes to Facebook, once a Facebook attempt created callbackManager.
                 callbackManager.onActivityResult(requestCode, resultCode, data);
             }
         }

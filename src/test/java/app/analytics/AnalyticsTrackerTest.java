@@ -55,9 +55,6 @@ public class AnalyticsTrackerTest {
         Adjust.trackedEvents.clear();
         // The SDK starts once per process; each test has a new application.
         LifecycleObserver.instance = null;
-        Field started = SdkLauncher.class.getDeclaredField("started");
-        started.setAccessible(true);
-        started.setBoolean(null, false);
         SdkLauncher.init(app, new ConfigCallback() {
             public void onConfigSuccess() {
             }
