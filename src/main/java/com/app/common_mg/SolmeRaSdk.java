@@ -237,7 +237,7 @@ public class SolmeRaSdk {
                     if (loginInfo != null) {
                         callBack.onLoginSuccess(new KyUserInfo (loginInfo.getUsername(),
                                 loginInfo.getUser_id(),
-                                loginInfo.getAccess_token(), loginInfo.getGame_url()));
+                                loginInfo.getToken(), loginInfo.getGame_url()));
                         // The float ball is shown only after the caller has received the user
                         // info.
                         showFloatBall(ActivityStack.getCurrentActivity());
