@@ -17,24 +17,8 @@ public class ToastUtil {
     private static Toast toast;
     private static Handler handler;
 
-    /**
-     * Does nothing for a null context. One Toast instance is reused, so a new message replaces the
-     * pending one.
-     */
     public static void showToast(final Context context,final String text) {
-        if(context == null){
-            return;
-        }
-        if(toast == null){
-            toast = new Toast(context);
-        }
-        if(handler == null){
-            // The Handler is bound to the looper of the first calling thread, so the first call
-            // must come from a looper thread.
-            handler = new Handler();
-        }
-        // The 50 ms delay and later calls all run on that first handler's thread.
-        handler.postDelayed(new Runnable() {
+        show(context, new Runnable() {
             @Override
             public void run() {
                 View view = LayoutInflater.from(context).inflate(ResIds.getLayoutId("ky_toast_layout"), null);
@@ -45,24 +29,14 @@ public class ToastUtil {
                 toast.setDuration(Toast.LENGTH_SHORT);
                 toast.show();
             }
-        },50);
-
+        });
     }
 
     /**
      * The welcome toast after a login: the account's name beside the icon of its account type.
      */
     public static void showToast(final Context context, final String userName, final String accountType) {
-        if(context == null){
-            return;
-        }
-        if(toast == null){
-            toast = new Toast(context);
-        }
-        if(handler == null){
-            handler = new Handler();
-        }
-        handler.postDelayed(new Runnable() {
+        show(context, new Runnable() {
             @Override
             public void run() {
                 View view = LayoutInflater.from(context).inflate(ResIds.getLayoutId("ky_enter_game_toast_layout"), null);
@@ -75,7 +49,27 @@ public class ToastUtil {
                 toast.setDuration(Toast.LENGTH_SHORT);
                 toast.show();
             }
-        },50);
+        });
+    }
+
+    /**
+     * Does nothing for a null context. One Toast instance is reused, so a new message replaces the
+     * pending one.
+     */
+    private static void show(Context context, Runnable showView) {
+        if(context == null){
+            return;
+        }
+        if(toast == null){
+            toast = new Toast(context);
+        }
+        if(handler == null){
+            // The Handler is bound to the looper of the first calling thread, so the first call
+            // must come from a looper thread.
+            handler = new Handler();
+        }
+        // The 50 ms delay and later calls all run on that first handler's thread.
+        handler.postDelayed(showView,50);
     }
 
     private static String accountIcon(String accountType) {
