@@ -5,8 +5,7 @@
  */
 package sdkserver;
 
-import app.util.HashUtil;
-import app.util.SignUtil;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,6 +17,7 @@ class PayDesk {
     private static final String GOOGLE_KEY = "YOUR_GOOGLE_CHECK_PAY_KEY";
     private static final String SAMSUNG_KEY = "YOUR_SAMSUNG_CHECK_PAY_KEY";
     private static final String ONESTORE_KEY = "YOUR_ONESTORE_CHECK_PAY_KEY";
+    private static final String RAZER_KEY = "YOUR_RAZER_SIGN_KEY";
     private static final Map<String, String> ORDER_ACTIONS = SdkServer.map("googleplayvicky", "google",
             "huaweisea", "huawei", "onestoremg", "onestore", "sumsungmg", "samsung");
 
@@ -35,16 +35,17 @@ class PayDesk {
             case "/": {
                 // The pay base picks its handler by action; callback_url and action are not signed.
                 String channel = ORDER_ACTIONS.get(p.get("action"));
-                if (channel != null) return create(channel, p, SignUtil.sign(without(p, "callback_url", "action")));
+                if (channel != null) return create(channel, p, SdkServer.sign(without(p, "callback_url", "action"), SdkServer.PARAMS_SIGN_KEY));
                 if ("googleplayvickynotify".equals(p.get("action"))) {
                     boolean report = p.containsKey("google_orderid");
-                    checkSign(p, HashUtil.hash(p.get("purchaseData") + p.get("signatureData") + p.get("order_id")
+                    checkSign(p, SdkServer.md5(p.get("purchaseData") + p.get("signatureData") + p.get("order_id")
                             + (report ? p.get("dypre") + p.get("google_orderid") : "") + GOOGLE_KEY));
-                    return settle(p.get("order_id"), report ? "reported" : "checked", report ? p.get("google_orderid") : null);
+                    return settle(p.get("order_id"), productOf(p.get("purchaseData")), report ? "reported" : "checked",
+                            report ? p.get("google_orderid") : null);
                 }
                 if ("giftquery".equals(p.get("action"))) {
                     // GooglePayAnchor.checkReward: a gift order by its id, signed like an order.
-                    checkSign(p, SignUtil.sign(without(p, "action")));
+                    checkSign(p, SdkServer.sign(without(p, "action"), SdkServer.PARAMS_SIGN_KEY));
                     for (SdkServer.Order o : orders) {
                         if (o.id.equals(p.get("order_id")) && "gift".equals(o.params.get("flag"))) return SdkServer.map("order_id", o.id, "status", o.status);
                     }
@@ -55,20 +56,20 @@ class PayDesk {
             case "/notify":
                 // An order's notify_url: OneStore and Huawei checks carry productId, Samsung ones do not.
                 if (p.containsKey("productId")) {
-                    checkSign(p, HashUtil.hash(p.get("order_id") + p.get("resource_id") + p.get("purchaseId")
+                    checkSign(p, SdkServer.md5(p.get("order_id") + p.get("resource_id") + p.get("purchaseId")
                             + p.get("packageName") + p.get("productId") + ONESTORE_KEY));
                 } else {
-                    checkSign(p, HashUtil.hash(p.get("purchaseId") + SAMSUNG_KEY));
+                    checkSign(p, SdkServer.md5(p.get("purchaseId") + SAMSUNG_KEY));
                 }
-                return settle(p.get("order_id"), "checked", null);
+                return settle(p.get("order_id"), p.get("productId"), "checked", null);
             case "/mycard/order":
-                return create("mycard", p, SignUtil.sign(without(p, "callback_url")));
+                return create("mycard", p, SdkServer.sign(without(p, "callback_url"), SdkServer.PARAMS_SIGN_KEY));
             case "/razer/order":
-                return create("razer", p, HashUtil.signRazerParams(without(p, "callback_url", "resource_id")));
+                return create("razer", p, SdkServer.sign(without(p, "callback_url", "resource_id"), RAZER_KEY));
             case "/mycard/notify":
-                return settle(p.get("order_id"), "notified", p.get("DATA"));
+                return settle(p.get("order_id"), null, "notified", p.get("DATA"));
             case "/huawei/notify":
-                return settle(p.get("orderId"), "reported", p.get("purchaseToken"));
+                return settle(p.get("orderId"), p.get("productId"), "reported", p.get("purchaseToken"));
             default:
                 throw new SdkServer.Fail(404, "not found", null);
         }
@@ -86,15 +87,27 @@ class PayDesk {
         return SdkServer.map("order_id", o.id, "notify_url", server.payBaseUrl() + "/notify", "product_id", p.get("product_id"));
     }
 
-    private Object settle(String orderId, String status, String data) {
+    /** Settles a created order once; a purchase for another product (null: the request names none) is refused. */
+    private Object settle(String orderId, String product, String status, String data) {
         for (SdkServer.Order o : orders) {
             if (o.id.equals(orderId)) {
+                if (product != null && !product.equals(o.params.get("product_id"))) throw new SdkServer.Fail(5, "Product does not match the order", null);
+                if (!"created".equals(o.status)) throw new SdkServer.Fail(6, "Order already settled", null);
                 o.status = status;
                 if (data != null) o.notifyData = data;
                 return null;
             }
         }
         throw new SdkServer.Fail(2, "Order not found", null);
+    }
+
+    /** The productId of a Google purchase's JSON, "" if it has none. */
+    private static String productOf(String purchaseJson) {
+        try {
+            return JsonParser.parseString(purchaseJson).getAsJsonObject().get("productId").getAsString();
+        } catch (RuntimeException e) {
+            return "";
+        }
     }
 
     private static void checkSign(Map<String, String> p, String expected) {

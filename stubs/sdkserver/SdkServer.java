@@ -8,10 +8,6 @@
  */
 package sdkserver;
 
-import app.util.HashUtil;
-import app.util.SignUtil;
-import app.util.sign.XxteaCipher;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -26,13 +22,18 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,11 +59,10 @@ public class SdkServer {
     }
 
     public static class Request {
-        public final String method, path;
+        public final String path;
         public final Map<String, String> params;
 
-        Request(String method, String path, Map<String, String> params) {
-            this.method = method;
+        Request(String path, Map<String, String> params) {
             this.path = path;
             this.params = params;
         }
@@ -82,6 +82,8 @@ public class SdkServer {
 
     /** The resource id the pay server knows (setting KY_PAY_RESOURCE_ID). */
     public static final String RESOURCE_ID = "1001";
+    /** The key of the SDK's params sign. */
+    static final String PARAMS_SIGN_KEY = "YOUR_PARAMS_SIGN_KEY";
 
     private static final List<String> GET_PATHS = Arrays.asList("/api/sdk/config", "/api/feedback/types", "/api/feedback/list");
     private static final List<String> POST_PATHS = Arrays.asList("/api/user/login", "/api/user/register",
@@ -128,10 +130,6 @@ public class SdkServer {
         return this;
     }
 
-    public void stop() {
-        if (http != null) http.stop(0);
-    }
-
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
@@ -172,7 +170,7 @@ public class SdkServer {
     public synchronized Account addAccount(String email, String password) {
         Account a = newAccount();
         a.email = a.name = email;
-        a.pass = HashUtil.hash(password);
+        a.pass = md5(password);
         return a;
     }
 
@@ -220,7 +218,7 @@ public class SdkServer {
         }
         Map<String, String> params = parse(ex.getRequestURI().getRawQuery());
         params.putAll(parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-        requests.add(new Request(ex.getRequestMethod(), path, params));
+        requests.add(new Request(path, params));
         Map<String, Object> answer;
         try {
             Object data = path.equals("/pay") || path.startsWith("/pay/") ? payDesk.handle(path.substring(4), params) : user(path, params);
@@ -239,7 +237,7 @@ public class SdkServer {
     /** Authorization is hash(key + topic + version + key + body); the body is Base64 of the XXTEA (log key) of the gzipped JSON. */
     private void collect(HttpExchange ex) throws IOException {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        boolean ok = HashUtil.hash("YOUR_LOG_KEYplatform_overseakr2YOUR_LOG_KEY" + body)
+        boolean ok = md5("YOUR_LOG_KEYplatform_overseakr2YOUR_LOG_KEY" + body)
                 .equals(ex.getRequestHeaders().getFirst("Authorization"));
         if (ok) {
             byte[] gz = xxteaDecrypt(Base64.getDecoder().decode(body), "YOUR_LOG_KEY".getBytes(StandardCharsets.UTF_8));
@@ -442,14 +440,42 @@ public class SdkServer {
                 "is_register", String.valueOf(isNew), "bind_mobile", a.mobile == null ? "" : a.mobile);
     }
 
-    /** SignUtil's sign over every field but sign (and t, o); an encrypted post also needs o = XXTEA(sign, hash(key + t)). */
+    /** The params sign over every field but sign (and t, o); an encrypted post also needs o, hex of XXTEA(sign, md5(key + t)). */
     void checkSign(Map<String, String> p, boolean encrypted) {
         Map<String, String> fields = new HashMap<>(p);
         String t = fields.remove("t"), o = fields.remove("o");
-        String sign = SignUtil.sign(fields);
+        String sign = sign(fields, PARAMS_SIGN_KEY);
         boolean ok = sign.equals(p.get("sign"));
-        if (encrypted) ok &= t != null && o != null && o.equals(XxteaCipher.encryptToString(sign, HashUtil.hash("YOUR_SIGN_KEY" + t)));
+        if (encrypted) ok &= t != null && o != null && sign.equals(decryptHex(o, md5("YOUR_SIGN_KEY" + t)));
         if (!ok) throw new Fail(1, "Sign error", null);
+    }
+
+    /** md5 of key + the sorted k=URL-encoded(v) pairs joined by &, leaving out sign. */
+    static String sign(Map<String, String> p, String key) {
+        List<String> pairs = new ArrayList<>();
+        p.forEach((k, v) -> {
+            if (!k.equals("sign")) pairs.add(k + "=" + URLEncoder.encode(v, StandardCharsets.UTF_8));
+        });
+        Collections.sort(pairs);
+        return md5(key + String.join("&", pairs));
+    }
+
+    /** Lower-case hex MD5 of the UTF-8 bytes. */
+    static String md5(String text) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The text XXTEA-encrypted and hex-encoded under this key, or null if it does not decrypt. */
+    private static String decryptHex(String hex, String key) {
+        try {
+            return new String(xxteaDecrypt(HexFormat.of().parseHex(hex), key.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     private Object sendCode(String key) {
@@ -512,7 +538,7 @@ public class SdkServer {
     }
 
     private String newSecret() {
-        return HashUtil.hash(random.nextLong() + ":" + System.nanoTime());
+        return md5(random.nextLong() + ":" + System.nanoTime());
     }
 
     private static Map<String, Object> envelope(int code, String msg, Object data) {

@@ -1,12 +1,10 @@
-// Stand-in for the AppsFlyer SDK (attribution): records the customer user id; the AppsFlyer id it cannot know is "".
+// Stand-in for the AppsFlyer SDK (attribution): the AppsFlyer id it cannot know is "".
 package com.appsflyer;
 
 import android.content.Context;
 
 public class AppsFlyerLib {
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
-
-    public String customerUserId;
 
     public static AppsFlyerLib getInstance() {
         return INSTANCE;
@@ -17,6 +15,5 @@ public class AppsFlyerLib {
     }
 
     public void setCustomerUserId(String id) {
-        customerUserId = id;
     }
 }

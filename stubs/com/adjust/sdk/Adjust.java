@@ -10,7 +10,6 @@ public class Adjust {
     public static final java.util.List<AdjustEvent> trackedEvents = new java.util.ArrayList<>();
     public static AdjustConfig config;
     public static boolean enabled;
-    public static boolean resumed;
 
     public static void trackEvent(AdjustEvent event) {
         trackedEvents.add(event);
@@ -32,10 +31,8 @@ public class Adjust {
     }
 
     public static void onResume() {
-        resumed = true;
     }
 
     public static void onPause() {
-        resumed = false;
     }
 }

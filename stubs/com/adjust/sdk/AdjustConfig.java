@@ -1,4 +1,4 @@
-// Stand-in for the Adjust SDK's start settings: keeps what it is given.
+// Stand-in for the Adjust SDK's start settings: keeps the app token and environment.
 package com.adjust.sdk;
 
 import android.content.Context;
@@ -9,8 +9,6 @@ public class AdjustConfig {
 
     public final String appToken;
     public final String environment;
-    public OnAttributionChangedListener attributionListener;
-    public LogLevel logLevel;
 
     public AdjustConfig(Context context, String appToken, String environment) {
         this.appToken = appToken;
@@ -18,10 +16,8 @@ public class AdjustConfig {
     }
 
     public void setOnAttributionChangedListener(OnAttributionChangedListener listener) {
-        attributionListener = listener;
     }
 
     public void setLogLevel(LogLevel level) {
-        logLevel = level;
     }
 }

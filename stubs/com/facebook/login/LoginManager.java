@@ -13,14 +13,11 @@ import com.facebook.FacebookAuthorizationException;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
 public class LoginManager {
     /** Request code of the sign-in screen. */
     public static final int REQUEST_CODE = 10001;
-    /** Start Intent: the read permissions asked for (String ArrayList). */
-    public static final String EXTRA_PERMISSIONS = "com.facebook.login.PERMISSIONS";
     /** Result Intent with RESULT_OK: the access token and the user id. */
     public static final String EXTRA_ACCESS_TOKEN = "com.facebook.login.ACCESS_TOKEN";
     public static final String EXTRA_USER_ID = "com.facebook.login.USER_ID";
@@ -50,9 +47,7 @@ public class LoginManager {
     }
 
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
-        Intent intent = new Intent(activity, FacebookActivity.class);
-        intent.putStringArrayListExtra(EXTRA_PERMISSIONS, new ArrayList<>(permissions));
-        activity.startActivityForResult(intent, REQUEST_CODE);
+        activity.startActivityForResult(new Intent(activity, FacebookActivity.class), REQUEST_CODE);
     }
 
     private void handleResult(int resultCode, Intent data, FacebookCallback<LoginResult> callback) {

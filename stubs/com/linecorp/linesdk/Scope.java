@@ -2,15 +2,8 @@
 package com.linecorp.linesdk;
 
 public class Scope {
-    public static final Scope PROFILE = new Scope("profile");
+    public static final Scope PROFILE = new Scope();
 
-    private final String code;
-
-    private Scope(String code) {
-        this.code = code;
-    }
-
-    public String getCode() {
-        return code;
+    private Scope() {
     }
 }

@@ -1,12 +1,10 @@
+// Stand-in for the Unity engine's message bridge: a message to a game object is printed and kept
+// in {@link #messages} ({object, method, message}) for the console and tests to read.
 package com.unity3d.player;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stand-in for the Unity engine's message bridge: a message to a game object is printed and kept
- * in {@link #messages} ({object, method, message}) for the console and tests to read.
- */
 public class UnityPlayer {
     public static final List<String[]> messages = new CopyOnWriteArrayList<>();
 

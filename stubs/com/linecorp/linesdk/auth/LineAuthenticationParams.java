@@ -1,28 +1,21 @@
-// Stand-in for the LINE SDK's LineAuthenticationParams: the scopes a LINE sign-in asks for.
+// Stand-in for the LINE SDK's LineAuthenticationParams: the scopes a LINE sign-in asks for, which only
+// the provider's own sign-in uses; nothing is kept.
 package com.linecorp.linesdk.auth;
 
 import com.linecorp.linesdk.Scope;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class LineAuthenticationParams {
-    final List<Scope> scopes;
-
-    private LineAuthenticationParams(List<Scope> scopes) {
-        this.scopes = scopes;
-    }
 
     public static final class Builder {
-        private List<Scope> scopes = new ArrayList<>();
 
         public Builder scopes(List<Scope> scopes) {
-            this.scopes = scopes;
             return this;
         }
 
         public LineAuthenticationParams build() {
-            return new LineAuthenticationParams(scopes);
+            return new LineAuthenticationParams();
         }
     }
 }

@@ -10,16 +10,11 @@ import android.content.Intent;
 import com.nhn.android.naverlogin.ui.OAuthLoginInAppBrowserActivity;
 
 public class OAuthLogin {
-    /** Start Intent: the client id and client name given to init. */
-    public static final String EXTRA_CLIENT_ID = "com.nhn.android.naverlogin.CLIENT_ID";
-    public static final String EXTRA_CLIENT_NAME = "com.nhn.android.naverlogin.CLIENT_NAME";
     /** Answer Intent to the sign-in screen: the access token (success) or an error code (failure). */
     public static final String EXTRA_ACCESS_TOKEN = "com.nhn.android.naverlogin.ACCESS_TOKEN";
     public static final String EXTRA_ERROR_CODE = "com.nhn.android.naverlogin.ERROR_CODE";
 
     private static OAuthLogin instance;
-    private String clientId;
-    private String clientName;
     private String accessToken;
     private OAuthLoginHandler handler;
 
@@ -30,10 +25,8 @@ public class OAuthLogin {
         return instance;
     }
 
-    /** The secret serves the token exchange, which the provider's answer has already done. */
+    /** The id, secret and name serve the provider's own screens and token exchange, which the stand-in does not run. */
     public void init(Context context, String clientId, String clientSecret, String clientName) {
-        this.clientId = clientId;
-        this.clientName = clientName;
     }
 
     public void logout(Context context) {
@@ -42,8 +35,7 @@ public class OAuthLogin {
 
     public void startOauthLoginActivity(Activity activity, OAuthLoginHandler handler) {
         this.handler = handler;
-        activity.startActivity(new Intent(activity, OAuthLoginInAppBrowserActivity.class)
-                .putExtra(EXTRA_CLIENT_ID, clientId).putExtra(EXTRA_CLIENT_NAME, clientName));
+        activity.startActivity(new Intent(activity, OAuthLoginInAppBrowserActivity.class));
     }
 
     public String getAccessToken(Context context) {

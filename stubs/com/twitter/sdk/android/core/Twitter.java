@@ -1,17 +1,8 @@
-// Stand-in for Twitter Kit's Twitter entry point: keeps the config it is initialized with.
+// Stand-in for Twitter Kit's Twitter entry point: the stand-in's sign-in needs no setup, so nothing is kept.
 package com.twitter.sdk.android.core;
 
 public class Twitter {
-    private static TwitterConfig config;
 
-    public static synchronized void initialize(TwitterConfig twitterConfig) {
-        config = twitterConfig;
-    }
-
-    public static synchronized TwitterAuthConfig getAuthConfig() {
-        if (config == null) {
-            throw new IllegalStateException("Twitter is not initialized");
-        }
-        return config.authConfig;
+    public static void initialize(TwitterConfig twitterConfig) {
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Twitter Kit's TwitterAuthConfig: the app's consumer key (the secret signs API calls,
-// which the stand-in does not make).
+// Stand-in for Twitter Kit's TwitterAuthConfig: the app's consumer key and secret, which only the
+// provider's own sign-in and API calls use; the stand-in makes none, so nothing is kept.
 package com.twitter.sdk.android.core;
 
 public class TwitterAuthConfig {
-    private final String consumerKey;
 
     public TwitterAuthConfig(String consumerKey, String consumerSecret) {
-        this.consumerKey = consumerKey;
-    }
-
-    public String getConsumerKey() {
-        return consumerKey;
     }
 }

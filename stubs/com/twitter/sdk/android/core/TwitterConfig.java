@@ -1,18 +1,10 @@
-// Stand-in for Twitter Kit's TwitterConfig: how Twitter Kit is set up. Only the auth config is kept.
+// Stand-in for Twitter Kit's TwitterConfig: how Twitter Kit is set up. Nothing is kept.
 package com.twitter.sdk.android.core;
 
 import android.content.Context;
 
 public class TwitterConfig {
-    final TwitterAuthConfig authConfig;
-
-    private TwitterConfig(TwitterAuthConfig authConfig) {
-        this.authConfig = authConfig;
-    }
-
     public static class Builder {
-        private TwitterAuthConfig authConfig;
-
         public Builder(Context context) {
         }
 
@@ -21,7 +13,6 @@ public class TwitterConfig {
         }
 
         public Builder twitterAuthConfig(TwitterAuthConfig authConfig) {
-            this.authConfig = authConfig;
             return this;
         }
 
@@ -30,7 +21,7 @@ public class TwitterConfig {
         }
 
         public TwitterConfig build() {
-            return new TwitterConfig(authConfig);
+            return new TwitterConfig();
         }
     }
 }

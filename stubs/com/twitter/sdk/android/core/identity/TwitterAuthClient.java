@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import com.twitter.sdk.android.core.Callback;
 import com.twitter.sdk.android.core.Result;
-import com.twitter.sdk.android.core.Twitter;
 import com.twitter.sdk.android.core.TwitterAuthToken;
 import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.TwitterSession;
@@ -16,8 +15,6 @@ import com.twitter.sdk.android.core.TwitterSession;
 public class TwitterAuthClient {
     /** Request code of the sign-in screen. */
     public static final int REQUEST_CODE = 140;
-    /** Start Intent: the consumer key given to Twitter.initialize. */
-    public static final String EXTRA_CONSUMER_KEY = "com.twitter.sdk.android.core.CONSUMER_KEY";
     /** Result Intent with RESULT_OK: token, token secret, user name and user id (long). */
     public static final String EXTRA_TOKEN = "com.twitter.sdk.android.core.TOKEN";
     public static final String EXTRA_TOKEN_SECRET = "com.twitter.sdk.android.core.TOKEN_SECRET";
@@ -28,9 +25,7 @@ public class TwitterAuthClient {
 
     public void authorize(Activity activity, Callback<TwitterSession> callback) {
         this.callback = callback;
-        Intent intent = new Intent(activity, TwitterLoginActivity.class)
-                .putExtra(EXTRA_CONSUMER_KEY, Twitter.getAuthConfig().getConsumerKey());
-        activity.startActivityForResult(intent, REQUEST_CODE);
+        activity.startActivityForResult(new Intent(activity, TwitterLoginActivity.class), REQUEST_CODE);
     }
 
     /** Any result but RESULT_OK with a token is a failure. */

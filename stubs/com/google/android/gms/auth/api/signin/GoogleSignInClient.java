@@ -6,15 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 
 public class GoogleSignInClient {
-    /** Start Intent: the server client id the ID token is asked for. */
-    public static final String EXTRA_SERVER_CLIENT_ID = "com.google.android.gms.auth.api.signin.SERVER_CLIENT_ID";
-
     private final Context context;
-    private final GoogleSignInOptions options;
 
     GoogleSignInClient(Context context, GoogleSignInOptions options) {
         this.context = context;
-        this.options = options;
     }
 
     /** The stand-in keeps no signed-in account, so there is nothing to clear. */
@@ -22,6 +17,6 @@ public class GoogleSignInClient {
     }
 
     public Intent getSignInIntent() {
-        return new Intent(context, GoogleSignInActivity.class).putExtra(EXTRA_SERVER_CLIENT_ID, options.serverClientId);
+        return new Intent(context, GoogleSignInActivity.class);
     }
 }
