@@ -87,12 +87,11 @@ class PayDesk {
         return SdkServer.map("order_id", o.id, "notify_url", server.payBaseUrl() + "/notify", "product_id", p.get("product_id"));
     }
 
-    /** Settles a created order once; a purchase for another product (null: the request names none) is refused. */
+    /** Settles an order; a purchase for another product (null: the request names none) is refused. */
     private Object settle(String orderId, String product, String status, String data) {
         for (SdkServer.Order o : orders) {
             if (o.id.equals(orderId)) {
                 if (product != null && !product.equals(o.params.get("product_id"))) throw new SdkServer.Fail(5, "Product does not match the order", null);
-                if (!"created".equals(o.status)) throw new SdkServer.Fail(6, "Order already settled", null);
                 o.status = status;
                 if (data != null) o.notifyData = data;
                 return null;
