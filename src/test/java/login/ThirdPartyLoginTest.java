@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.app.commom_ky.entity.user.LoginInfoBean;
 import com.app.login_ky.callback.BaseLoginCallBack;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.login.callback.LoginCallback;
 import app.login.presenter.LoginPresenter;
@@ -67,7 +65,7 @@ public class ThirdPartyLoginTest {
             public void onConfigFail(int code) {
             }
         });
-        idleUntil(() -> configs == 1);
+        TestSettings.await(() -> configs == 1);
         host = Robolectric.buildActivity(Activity.class).setup().get();
         LoginStateManager.setLoginCallBack(new BaseLoginCallBack() {
             public void exitGame() {
@@ -108,14 +106,6 @@ public class ThirdPartyLoginTest {
         });
     }
 
-    private void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Plays the provider: its sign-in screen answers; the host forwards the result (Naver's screen takes the answer itself). */
     private void answer(int resultCode, Intent data) {
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
@@ -148,7 +138,7 @@ public class ThirdPartyLoginTest {
             int before = loginSuccesses;
             presenter.thirdPartyLogin(host, (LoginType) c[0]);
             answer(Activity.RESULT_OK, (Intent) c[1]);
-            idleUntil(() -> loginSuccesses == before + 1);
+            TestSettings.await(() -> loginSuccesses == before + 1);
 
             List<SdkServer.Request> requests = server.requests();
             SdkServer.Request sent = requests.get(requests.size() - 1);

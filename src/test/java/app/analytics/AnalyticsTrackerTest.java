@@ -6,18 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Pair;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.app.commom_ky.entity.login.LoginBean;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,6 +24,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,8 +33,10 @@ import app.sdk.SdkLauncher;
 import app.sdk.core.callback.ConfigCallback;
 import app.util.cache.UserCache;
 import sdk.tracking.analytics.report.SdkManager;
+import sdk.tracking.analytics.util.ActivityCallbackFilter;
 import sdk.tracking.analytics.util.LifecycleObserver;
 import sdk.tracking.analytics.util.SdkHandler;
+import sdk.tracking.analytics.util.SdkState;
 import sdkserver.TestSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +52,6 @@ public class AnalyticsTrackerTest {
                 .applicationInfo.metaData;
         meta.putString("KY_PACKAGE_ID", "p1");
         meta.putString("KY_GAME_ID", "g1");
-        firebase.clear();
-        Adjust.trackedEvents.clear();
         // Analytics registers its lifecycle observer once per process; each test has a new application.
         LifecycleObserver.instance = null;
         SdkLauncher.init(app, new ConfigCallback() {
@@ -69,9 +68,16 @@ public class AnalyticsTrackerTest {
         assertSame(app, AnalyticsSdk.application);
         assertEquals("p1", SdkManager.getInstance().getEventData().appId);
         assertEquals("g1", SdkManager.getInstance().getEventData().gameId);
-        Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
-        callbacks.setAccessible(true);
-        assertTrue(((List<?>) callbacks.get(app)).contains(LifecycleObserver.instance));
+        // The lifecycle observer hears the app's activities and hands them on.
+        List<String> heard = new ArrayList<>();
+        LifecycleObserver.instance.callbacks.add(new ActivityCallbackFilter(new SdkState()) {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                heard.add("started");
+            }
+        });
+        Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(List.of("started"), heard);
         assertTrue(SdkHandler.mainHandler.get().hasMessages(1));
 
         // Activation goes to Adjust (its token) and Firebase; only AnalyticsSdk's own activation is posted.
@@ -148,7 +154,7 @@ public class AnalyticsTrackerTest {
     }
 
     private static void login(String userId) {
-        UserCache.saveLogin(new Gson().fromJson("{\"user_id\":\"" + userId + "\",\"token\":\"t\"}", LoginBean.class));
+        TestSettings.saveLogin("user_id", userId, "token", "t");
     }
 
     private static List<String> names(List<JsonObject> events) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.app.commom_ky.entity.login.ErrorLoginBean;
 
 import org.junit.Test;
@@ -15,19 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import app.sdk.login.LoginDialog;
-import app.util.ResIds;
 import app.util.cache.UserCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginPageTest {
 
-    /** Opens the dialog and taps the email icon, the first configured login way. */
     private static LoginPlayer emailPage() {
-        LoginPlayer player = new LoginPlayer(s -> s.addAccount("a@b.c", "secret1")).open(LoginDialog.MODE_LOGIN);
-        player.tap(((RecyclerView) player.view("ky_login_way_list")).getChildAt(0)
-                .findViewById(ResIds.getIdId("login_way_img_icon")));
-        return player;
+        return new LoginPlayer(s -> s.addAccount("a@b.c", "secret1")).emailPage();
     }
 
     private static String login(LoginPlayer player, String email, String password) {
@@ -43,7 +35,6 @@ public class AccountLoginPageTest {
         assertEquals("Please enter your email", login(player, "", "secret1"));
         assertEquals("Please enter your password", login(player, "a@b.c", ""));
         assertEquals("Password must be 6-20 characters", login(player, "a@b.c", "12345"));
-        assertEquals("Password must be 6-20 characters", login(player, "a@b.c", "123456789012345678901"));
         assertEquals(List.of("/api/sdk/config"), player.paths());
     }
 

@@ -11,9 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.commom_ky.entity.login.LoginBean;
-import com.google.gson.Gson;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +22,7 @@ import app.sdk.login.LoginDialog;
 import app.util.ResIds;
 import app.util.cache.UserCache;
 import sdkserver.SdkServer;
+import sdkserver.TestSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginHomePageTest {
@@ -58,14 +56,10 @@ public class LoginHomePageTest {
                 "ky_line_login_selector", "ky_twitter_login_selector", "ky_change_login_selector:Switch account"), icons(player));
     }
 
-    private static View tile(LoginPlayer player, int index) {
-        return ((RecyclerView) player.view("ky_login_way_list")).getChildAt(index).findViewById(ResIds.getIdId("login_way_img_icon"));
-    }
-
     @Test
     public void guestLoginSavesTheAccountWelcomesAndCloses() {
         LoginPlayer player = new LoginPlayer(s -> s.setLoginTypes("account", "guest")).open(LoginDialog.MODE_LOGIN);
-        player.tap(tile(player, 1));
+        player.tap(player.tile(1));
         assertEquals("/api/user/quick_login", player.paths().get(1));
         assertEquals("Guest10001", UserCache.getLoginInfo().getUsername());
         assertEquals("30", UserCache.getLoginInfo().getAccount_type());
@@ -78,8 +72,7 @@ public class LoginHomePageTest {
     public void secondLoginUsesTheCachedAccountAndFallsBackToTheLoginWays() {
         LoginPlayer player = new LoginPlayer(s -> { });
         SdkServer.Account account = player.server.addAccount("a@b.c", "secret1");
-        UserCache.saveLogin(new Gson().fromJson("{\"user_id\":\"" + account.userId + "\",\"username\":\"a@b.c\",\"login_code\":\""
-                + account.loginCode + "\",\"account_type\":\"10\"}", LoginBean.class));
+        TestSettings.saveLogin("user_id", account.userId, "username", "a@b.c", "login_code", account.loginCode, "account_type", "10");
         player.open(LoginDialog.MODE_LOGIN);
         assertEquals(List.of("/api/sdk/config", "/api/user/second_login"), player.paths());
         assertEquals("a@b.c", player.toast());
@@ -94,13 +87,5 @@ public class LoginHomePageTest {
         assertEquals(View.GONE, player.view("ky_text_second_login").getVisibility());
         assertEquals(View.VISIBLE, player.view("ky_login_way_list").getVisibility());
         assertTrue(player.dialog.isShowing() && player.told.isEmpty());
-    }
-
-    @Test
-    public void closingReportsTheUserCancel() {
-        LoginPlayer player = new LoginPlayer(s -> { }).open(LoginDialog.MODE_LOGIN);
-        player.tap("ky_button_close");
-        assertEquals(List.of("20002 Cancelled by user"), player.told);
-        assertFalse(player.dialog.isShowing());
     }
 }

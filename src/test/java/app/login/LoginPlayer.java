@@ -4,21 +4,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.login_ky.callback.BaseLoginCallBack;
-import com.lzy.okgo.OkGo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,34 +26,26 @@ import java.util.List;
 import app.sdk.SdkLauncher;
 import app.sdk.core.callback.ConfigCallback;
 import app.sdk.login.LoginDialog;
-import app.util.ClickGuard;
 import app.util.ResIds;
 import login.LoginStateManager;
 import sdkserver.SdkServer;
 import sdkserver.TestSettings;
 
 /**
- * Test side of the login dialog: starts the SDK against the stand-in server, opens the dialog on an
- * activity and works it like a player; records what the login listener is told.
+ * Test side of the SDK's dialogs: starts the SDK against the stand-in server, opens the login
+ * dialog on an activity (or takes a dialog opened elsewhere) and works it like a player; records
+ * what the login listener is told.
  */
 public class LoginPlayer {
 
-    public final SdkServer server;
-    public final AppCompatActivity activity;
+    public SdkServer server;
+    public AppCompatActivity activity;
     public final List<String> told = new ArrayList<>();
-    public LoginDialog dialog;
+    public Dialog dialog;
 
     /** The SDK config comes from the server; set its login types first with {@code configure}. */
     public LoginPlayer(java.util.function.Consumer<SdkServer> configure) {
         Application app = RuntimeEnvironment.getApplication();
-        // ClickGuard's last tap outlives a test, while Robolectric's clock starts again at each test.
-        try {
-            Field lastClick = ClickGuard.class.getDeclaredField("lastClickTime");
-            lastClick.setAccessible(true);
-            lastClick.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         server = TestSettings.use(app);
         configure.accept(server);
         boolean[] configured = {false};
@@ -65,7 +57,7 @@ public class LoginPlayer {
             public void onConfigFail(int code) {
             }
         });
-        settle();
+        TestSettings.settle();
         assertTrue("SDK config", configured[0]);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LoginStateManager.setLoginCallBack(new BaseLoginCallBack() {
@@ -85,11 +77,28 @@ public class LoginPlayer {
         });
     }
 
+    /** Works a dialog the program opened. */
+    public LoginPlayer(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
     public LoginPlayer open(int mode) {
         dialog = new LoginDialog(activity, mode);
         dialog.show();
-        settle();
+        TestSettings.settle();
         return this;
+    }
+
+    /** Opens the login dialog and taps the email icon, the first configured login way. */
+    public LoginPlayer emailPage() {
+        open(LoginDialog.MODE_LOGIN);
+        tap(tile(0));
+        return this;
+    }
+
+    /** The icon of the index-th login way. */
+    public View tile(int index) {
+        return ((RecyclerView) view("ky_login_way_list")).getChildAt(index).findViewById(ResIds.getIdId("login_way_img_icon"));
     }
 
     public <V extends View> V view(String id) {
@@ -101,34 +110,22 @@ public class LoginPlayer {
     }
 
     /** Taps after a pause long enough for ClickGuard, then waits for any request it sent. */
-    public void tap(View v) {
+    public static void tap(View v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         v.performClick();
-        settle();
+        TestSettings.settle();
     }
 
     public void tap(String id) {
         tap(view(id));
     }
 
-    /** Runs the main looper until no request is in flight, then lets delayed toasts show. */
-    public void settle() {
-        long end = System.currentTimeMillis() + 10000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        } while (OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount()
-                + OkGo.getInstance().getOkHttpClient().dispatcher().queuedCallsCount() > 0
-                && System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    public String text(String id) {
+        return String.valueOf(((TextView) view(id)).getText());
     }
 
     /** The text of the last toast, plain or welcome. */
-    public String toast() {
+    public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) return null;
         TextView plain = toast.getView().findViewById(ResIds.getIdId("toast_text_tv"));

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
+import android.net.ConnectivityManager;
 
 import com.app.commom_ky.entity.AppCompatOperateBean;
 import com.app.commom_ky.entity.BaseApiResponse;
@@ -27,8 +27,8 @@ import java.util.Map;
 
 import app.mvp.BasePresenter;
 import app.mvp.MvpView;
+import app.network.url.UrlResolver;
 import app.network.url.UrlResolver.HttpTag;
-import app.sdk.SdkLauncher;
 import app.util.HashUtil;
 import app.util.SignUtil;
 import app.util.cache.UserCache;
@@ -77,20 +77,14 @@ public class HttpRequesterTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        SdkLauncher.appContext = app;
-        server = TestSettings.use(app);
+        server = TestSettings.use(RuntimeEnvironment.getApplication());
     }
 
-    /** Runs the request and idles the main looper until the presenter hears back; returns what it heard. */
-    private String await(Runnable request) throws InterruptedException {
+    /** Runs the request until the presenter hears back; returns what it heard. */
+    private String await(Runnable request) {
         int before = presenter.calls.size();
         request.run();
-        long end = System.currentTimeMillis() + 10000;
-        while (presenter.calls.size() == before && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        TestSettings.await(() -> presenter.calls.size() > before);
         return presenter.calls.get(before);
     }
 
@@ -101,7 +95,7 @@ public class HttpRequesterTest {
     }
 
     @Test
-    public void eachRequestShapeIsSignedAndReachesSuccess() throws Exception {
+    public void eachRequestShapeIsSignedAndReachesSuccess() {
         server.addAccount("ann@mail.example", "secret1");
         assertEquals("ok Http_Tag_User_Login", await(() -> requester.postEncrypted(map("username", "ann@mail.example",
                 "pass", HashUtil.hash("secret1")), HttpTag.Http_Tag_User_Login, LoginBean.class, presenter)));
@@ -116,7 +110,7 @@ public class HttpRequesterTest {
                 HttpTag.Http_Tag_Feedback_Detail, id, AppCompatOperateBean.class, presenter)));
 
         // Pay-server requests carry the caller's own sign.
-        String payBase = server.baseUrl() + "/pay";
+        String payBase = server.payBaseUrl();
         Map<String, String> order = map("resource_id", SdkServer.RESOURCE_ID, "product_id", "gems_10");
         order.put("sign", SignUtil.sign(order));
         assertEquals("ok Http_Tag_Do_Get_mycard_Order", await(() -> requester.getOrder(order,
@@ -133,10 +127,14 @@ public class HttpRequesterTest {
     }
 
     @Test
-    public void serverRefusalAndUnreadableAnswerReachTheFailurePath() throws Exception {
+    public void serverRefusalNoNetworkAndUnreadableAnswerReachTheFailurePath() throws Exception {
         server.addAccount("ann@mail.example", "secret1");
         assertEquals("fail Http_Tag_User_Login 11 Wrong password", await(() -> requester.postEncrypted(map("username",
                 "ann@mail.example", "pass", HashUtil.hash("wrong")), HttpTag.Http_Tag_User_Login, LoginBean.class, presenter)));
+        // A pay-server code other than 0 still reaches success: PayPresenter reads the code itself.
+        assertEquals("ok Http_Tag_Do_Get_Order", await(() -> requester.getOrder(new HashMap<>(),
+                HttpTag.Http_Tag_Do_Get_Order, server.payBaseUrl(), AppCompatOperateBean.class, presenter)));
+        assertEquals(3, presenter.last.getCode());
 
         HttpServer html = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         html.createContext("/", ex -> {
@@ -152,5 +150,14 @@ public class HttpRequesterTest {
         } finally {
             html.stop(0);
         }
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        requester.getData(new HashMap<>(), HttpTag.Http_Tag_Feedback_List, AppCompatOperateBean.class, presenter);
+        assertEquals("fail Http_Tag_Feedback_List -1 网络走丢啦", presenter.calls.get(presenter.calls.size() - 1));
+
+        // With no setting, the user server is the default host.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData.remove("KY_USER_SERVER_URL");
+        assertEquals("https://user.portal.example/api/user/login", UrlResolver.getUrl(HttpTag.Http_Tag_User_Login));
     }
 }

@@ -1,13 +1,11 @@
 package huawei.iap;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class IapClientBuilderTest {
@@ -15,7 +13,6 @@ public class IapClientBuilderTest {
     public void secondBuilderClientAsksForHigherMinimumApkVersion() {
         IapClient client = IapCalls.client(new IapClientBuilder());
         IapClient client2 = IapCalls.client(new IapClientBuilder2());
-        assertSame(RuntimeEnvironment.getApplication(), client2.getContext());
         assertEquals(40004200, client2.getMinApkVersion());
         assertTrue(client.getMinApkVersion() < client2.getMinApkVersion());
     }

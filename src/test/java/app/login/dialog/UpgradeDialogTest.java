@@ -10,18 +10,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.login.LoginPlayer;
 import app.sdk.login.LoginDialog;
-import app.util.ActivityStack;
 import app.util.ResIds;
-import app.util.cache.UserCache;
-
-import com.app.commom_ky.entity.login.LoginBean;
-import com.google.gson.Gson;
+import sdkserver.TestSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +25,8 @@ public class UpgradeDialogTest {
     @Test
     public void confirmOpensTheUpgradeForAGuest() {
         LoginPlayer player = new LoginPlayer(s -> { });
-        // SdkLauncher fills ActivityStack once per process; each test has a new application.
-        ActivityStack.init(RuntimeEnvironment.getApplication());
         AppCompatActivity game = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        UserCache.saveLogin(new Gson().fromJson("{\"user_id\":\"10001\",\"token\":\"t\",\"upgraded\":0}", LoginBean.class));
+        TestSettings.saveLogin("user_id", "10001", "token", "t", "upgraded", "0");
         UpgradeDialog prompt = new UpgradeDialog(game);
         prompt.show();
         player.tap(prompt.findViewById(ResIds.getIdId("ky_button_dialog_confirm")));

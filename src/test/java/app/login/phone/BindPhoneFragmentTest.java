@@ -17,10 +17,6 @@ import app.login.dialog.HintDialog;
 import app.sdk.login.LoginDialog;
 import app.storage.LocalStore;
 import app.util.ResIds;
-import app.util.cache.UserCache;
-
-import com.app.commom_ky.entity.login.LoginBean;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +27,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import sdkserver.SdkServer;
+import sdkserver.TestSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneFragmentTest {
-
-    private static String text(LoginPlayer player, String id) {
-        return ((TextView) player.view(id)).getText().toString();
-    }
 
     @Test
     public void upgradeBindsAPhoneInThePickedCountry() {
@@ -46,7 +39,7 @@ public class BindPhoneFragmentTest {
             guest[0] = s.addAccount("guest@example.com", "guestpw1");
             guest[0].token = "guest-token";
         });
-        UserCache.saveLogin(new Gson().fromJson("{\"user_id\":\"10001\",\"token\":\"guest-token\",\"upgraded\":0}", LoginBean.class));
+        TestSettings.saveLogin("user_id", "10001", "token", "guest-token", "upgraded", "0");
         player.open(LoginDialog.MODE_UPGRADE);
 
         player.tap("ky_layout_choose_country");
@@ -58,13 +51,13 @@ public class BindPhoneFragmentTest {
         assertEquals("Hong Kong  +852", ((TextView) hongKong.findViewById(ResIds.getIdId("question_type_tv"))).getText().toString());
         player.tap(hongKong);
         assertFalse(popup.isShowing());
-        assertEquals("+852", text(player, "ky_text_zone_input"));
+        assertEquals("+852", player.text("ky_text_zone_input"));
 
         player.type("ky_edit_phone_input", "5550123");
         player.tap("ky_button_send_code");
         assertEquals("Verification code sent", player.toast());
         // Counting down: the button shows the seconds left and takes no taps.
-        assertTrue(text(player, "ky_button_send_code").matches("\\d+s"));
+        assertTrue(player.text("ky_button_send_code").matches("\\d+s"));
         assertFalse(player.view("ky_button_send_code").isClickable());
 
         player.type("ky_edit_code_input", player.server.lastCode("5550123"));

@@ -9,13 +9,9 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import app.login.LoginPlayer;
-import app.util.ActivityStack;
 import app.util.ResIds;
-import app.util.cache.UserCache;
+import sdkserver.TestSettings;
 import login.LoginDialogManager;
-
-import com.app.commom_ky.entity.login.LoginBean;
-import com.google.gson.Gson;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +27,10 @@ public class UserCenterPageTest {
     @Test
     public void upgradedAccountGetsTheUserCenterAndItsPages() {
         LoginPlayer player = new LoginPlayer(s -> { });
-        // SdkLauncher fills ActivityStack once per process; each test has a new application.
-        ActivityStack.init(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(AppCompatActivity.class).setup();
-        UserCache.saveLogin(new Gson().fromJson("{\"user_id\":\"10042\",\"token\":\"t\",\"upgraded\":1}", LoginBean.class));
+        TestSettings.saveLogin("user_id", "10042", "token", "t", "upgraded", "1");
         LoginDialogManager.getInstance().showUpgradeDialog();
-        player.settle();
+        TestSettings.settle();
         Dialog center = ShadowDialog.getLatestDialog();
         assertTrue(center instanceof UserCenterPage);
         assertEquals("User ID: 10042", ((TextView) center.findViewById(ResIds.getIdId("ky_text_user_id"))).getText().toString());

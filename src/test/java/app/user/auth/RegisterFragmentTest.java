@@ -8,8 +8,6 @@ import android.app.Dialog;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -21,24 +19,17 @@ import java.util.List;
 
 import app.login.LoginPlayer;
 import app.login.dialog.HintDialog;
-import app.sdk.login.LoginDialog;
 import app.util.ResIds;
 import app.util.cache.UserCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterFragmentTest {
 
-    /** Login ways, then the email page, then its register link. */
+    /** The email page's register link. */
     private static LoginPlayer registerPage() {
-        LoginPlayer player = new LoginPlayer(s -> s.setLoginTypes("account", "guest")).open(LoginDialog.MODE_LOGIN);
-        player.tap(((RecyclerView) player.view("ky_login_way_list")).getChildAt(0)
-                .findViewById(ResIds.getIdId("login_way_img_icon")));
+        LoginPlayer player = new LoginPlayer(s -> { }).emailPage();
         player.tap("ky_text_register");
         return player;
-    }
-
-    private static String text(LoginPlayer player, String id) {
-        return String.valueOf(((TextView) player.view(id)).getText());
     }
 
     @Test
@@ -47,7 +38,7 @@ public class RegisterFragmentTest {
         player.type("ky_edit_email_input", "new@b.c");
         player.tap("ky_text_send_code");
         assertEquals("Verification code sent", player.toast());
-        assertTrue(text(player, "ky_text_send_code").matches("\\d+s"));
+        assertTrue(player.text("ky_text_send_code").matches("\\d+s"));
         assertFalse(player.view("ky_text_send_code").isClickable());
 
         player.type("ky_edit_code_input", player.server.lastCode("new@b.c"));
@@ -71,13 +62,13 @@ public class RegisterFragmentTest {
     public void agreementLinkShowsTheTwoProtocolsOfTheConfig() {
         LoginPlayer player = registerPage();
         player.tap("ky_text_user_agreed");
-        assertEquals("User Agreement", text(player, "ky_text_title"));
-        assertEquals("Privacy policy: your data stays here.", text(player, "ky_text_content"));
+        assertEquals("User Agreement", player.text("ky_text_title"));
+        assertEquals("Privacy policy: your data stays here.", player.text("ky_text_content"));
         TabLayout tabs = player.view("ky_find_pwd_tab_layout");
         assertEquals(List.of("Privacy Policy", "Terms of Service"),
                 List.of(String.valueOf(tabs.getTabAt(0).getText()), String.valueOf(tabs.getTabAt(1).getText())));
         player.tap(tabs.getTabAt(1).view);
-        assertEquals("User agreement: play fair.", text(player, "ky_text_content"));
+        assertEquals("User agreement: play fair.", player.text("ky_text_content"));
         player.tap("ky_button_back");
         assertTrue(player.view("ky_checkbox_agree") != null);
     }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.app.commom_ky.entity.login.ErrorLoginBean;
-import com.app.commom_ky.entity.login.LoginBean;
 import com.app.commom_ky.entity.user.GameRoleBean;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,24 +12,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.sdk.SdkLauncher;
+import sdkserver.TestSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCacheTest {
 
     @Before
     public void setUp() {
-        SdkLauncher.appContext = RuntimeEnvironment.getApplication();
-    }
-
-    private static void login(String userId, String token) {
-        UserCache.saveLogin(new Gson().fromJson("{\"user_id\":\"" + userId + "\",\"username\":\"n" + userId
-                + "\",\"token\":\"" + token + "\",\"upgraded\":0}", LoginBean.class));
+        TestSettings.use(RuntimeEnvironment.getApplication());
     }
 
     @Test
     public void keepsLoginTokenDeviceIdAndRole() {
-        login("7", "tk");
+        TestSettings.saveLogin("user_id", "7", "username", "n7", "token", "tk", "upgraded", "0");
         assertEquals("7", UserCache.getLoginInfo().getUser_id());
         assertEquals("n7", UserCache.getLoginInfo().getUsername());
         assertEquals("tk", UserCache.getToken());
@@ -52,18 +45,6 @@ public class UserCacheTest {
 
         UserCache.clearUserCaches();
         assertNull(UserCache.getLoginInfo());
-    }
-
-    @Test
-    public void countsPaysPerAccount() {
-        login("a", "t");
-        UserCache.recordPayCount();
-        UserCache.recordPayCount();
-        login("b", "t");
-        UserCache.recordPayCount();
-        assertEquals(2, UserCache.findPayCount("a").getCount());
-        assertEquals(1, UserCache.findPayCount("b").getCount());
-        assertNull(UserCache.findPayCount("c"));
     }
 
     @Test

@@ -2,15 +2,12 @@ package com.app.common_mg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.app.common_mg.bean.KyPayInfo;
 import com.brimetor.ibd.MainActivity;
-import com.lzy.okgo.OkGo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,14 +29,10 @@ public class SolmeRaSdkTest {
     MainActivity game;
 
     @Before
-    public void start() throws InterruptedException {
+    public void start() {
         TestSettings.use(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(SolmeRaSdk.class, "mBaseAnchor", null);
         game = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && (i < 3 || OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        TestSettings.settle();
     }
 
     @Test

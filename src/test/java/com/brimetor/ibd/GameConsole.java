@@ -22,7 +22,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.huawei.hms.support.account.AccountAuthManager;
 import com.linecorp.linesdk.LineApiResponseCode;
 import com.linecorp.linesdk.auth.LineLoginApi;
-import com.lzy.okgo.OkGo;
 import com.nhn.android.naverlogin.OAuthLogin;
 import com.nhn.android.naverlogin.ui.OAuthLoginInAppBrowserActivity;
 import com.solmera.pay.PayCenterActivity;
@@ -140,13 +139,7 @@ public class GameConsole {
 
         /** Runs the main looper until no request is in flight, then opens what was started and prints toasts. */
         private void settle() throws InterruptedException {
-            for (int i = 0; i < 1000; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0 && i > 2) {
-                    break;
-                }
-                Thread.sleep(10);
-            }
+            TestSettings.settle();
             for (ShadowActivity.IntentForResult started; (started = shadowOf(game).getNextStartedActivityForResult()) != null; ) {
                 System.out.println("started " + started.intent);
                 if (PayCenterActivity.class.getName().equals(className(started.intent))) {

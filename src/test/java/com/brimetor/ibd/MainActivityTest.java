@@ -8,22 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.adjust.sdk.Adjust;
-import com.app.common_mg.SolmeRaSdk;
-import com.app.commom_ky.entity.login.LoginBean;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
-import com.google.gson.Gson;
-import com.lzy.okgo.OkGo;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
@@ -37,20 +33,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import com.solmera.pay.PayCenterActivity;
 
+import app.login.LoginPlayer;
 import app.login.dialog.UpgradeDialog;
 import app.login.usercenter.UserCenterPage;
-import app.sdk.SdkLauncher;
 import app.sdk.dialog.LoadingDialog;
 import app.sdk.login.LoginDialog;
 import app.util.ActivityStack;
-import app.util.ClickGuard;
 import app.util.ResIds;
 import app.util.cache.UserCache;
 import sdkserver.SdkServer;
@@ -65,57 +60,25 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        server = TestSettings.use(app);
-        UnityPlayer.messages.clear();
-        // Each test is a fresh process for the SDK's statics.
-        ReflectionHelpers.setStaticField(SolmeRaSdk.class, "mBaseAnchor", null);
-        ReflectionHelpers.setStaticField(SolmeRaSdk.class, "mPayAnchor", null);
-        ReflectionHelpers.setStaticField(ClickGuard.class, "lastClickTime", 0L);
-        SdkLauncher.appContext = app;
+        server = TestSettings.use(RuntimeEnvironment.getApplication());
     }
 
     MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         game = controller.get();
         game.setUnityGameObjectName("GameManager");
-        settle();
+        TestSettings.settle();
         return game;
     }
 
-    /** Runs the main looper until no request is in flight. */
-    static void settle() {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0 && i > 2) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
     static void saveLogin(int upgraded) {
-        UserCache.saveLogin(new Gson().fromJson("{\"user_id\":\"10001\",\"username\":\"Guest10001\",\"token\":\"t1\","
-                + "\"game_url\":\"https://game.example/role\",\"upgraded\":" + upgraded + "}", LoginBean.class));
+        TestSettings.saveLogin("user_id", "10001", "username", "Guest10001", "token", "t1",
+                "game_url", "https://game.example/role", "upgraded", String.valueOf(upgraded));
     }
 
     static String lastMessage() {
         String[] m = UnityPlayer.messages.get(UnityPlayer.messages.size() - 1);
         return m[1] + " " + m[2];
-    }
-
-    static void tap(Dialog dialog, String id, int index) {
-        View view = dialog.findViewById(ResIds.getIdId(id));
-        if (index > 0) {
-            view = ((android.view.ViewGroup) view.getParent().getParent()).getChildAt(index).findViewById(view.getId());
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        view.performClick();
-        settle();
     }
 
     @Test
@@ -139,12 +102,12 @@ public class MainActivityTest {
         SdkServer.Account account = server.addAccount("p@example.com", "secret1");
         start();
         game.requestLogin();
-        settle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        tap(dialog, "login_way_img_icon", 0);
-        ((TextView) dialog.findViewById(ResIds.getIdId("ky_edit_email_input"))).setText("p@example.com");
-        ((TextView) dialog.findViewById(ResIds.getIdId("ky_edit_pwd_input"))).setText("secret1");
-        tap(dialog, "ky_button_login", 0);
+        TestSettings.settle();
+        LoginPlayer player = new LoginPlayer(ShadowDialog.getLatestDialog());
+        player.tap(player.tile(0));
+        player.type("ky_edit_email_input", "p@example.com");
+        player.type("ky_edit_pwd_input", "secret1");
+        player.tap("ky_button_login");
         JSONObject user = new JSONObject(lastMessage().substring("onLoginSuccess ".length()));
         assertEquals("p@example.com", user.getString("userName"));
         assertEquals(account.userId, user.getString("userId"));
@@ -158,39 +121,39 @@ public class MainActivityTest {
 
         // Afresh: the login ways, no second login; closing reports a failure.
         game.requestLogin();
-        settle();
-        dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.findViewById(ResIds.getIdId("ky_login_way_list")).isShown());
-        tap(dialog, "ky_button_close", 0);
+        TestSettings.settle();
+        player = new LoginPlayer(ShadowDialog.getLatestDialog());
+        assertTrue(player.view("ky_login_way_list").isShown());
+        player.tap("ky_button_close");
         assertEquals("onLoginFailed {\"msg\":\"" + game.getString(ResIds.getStringId("ky_user_cancel")) + "\"}", lastMessage());
-        assertFalse(dialog.isShowing());
-    }
-
-    static String pay(MainActivity game, String productName) {
-        game.requestPay("gem_100", "", "199", "", "cp-1", "https://game.example/notify", "", "199", "", "",
-                productName, "s1", "Hero", "r1", "", "199", "gem_100", "google", "");
-        return lastPayCode();
+        assertFalse(player.dialog.isShowing());
     }
 
     /** MainActivity only logs the pay result: "code:<code> msg<msg>". */
-    static String lastPayCode() {
-        ShadowLog.LogItem last = ShadowLog.getLogsForTag("test").get(ShadowLog.getLogsForTag("test").size() - 1);
-        return last.msg.startsWith("code:") ? last.msg.substring(5, last.msg.indexOf(' ')) : "";
+    static String pay(MainActivity game, String productName) {
+        game.requestPay("gem_100", "", "199", "", "cp-1", "https://game.example/notify", "", "199", "", "",
+                productName, "s1", "Hero", "r1", "", "199", "gem_100", "google", "");
+        return lastPayResult();
+    }
+
+    static String lastPayResult() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("test");
+        return logs.get(logs.size() - 1).msg;
     }
 
     @Test
     public void withoutConfigPayRefusesAndLoginStartsTheSdkFirst() {
         Bundle meta = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo("com.solmera.merge").applicationInfo.metaData;
-        meta.putString("KY_USER_SERVER_URL", "http://127.0.0.1:1");
+        meta.putString("KY_USER_SERVER_URL", TestSettings.closedUrl());
         start();
-        assertEquals("20001", pay(game, "100 gems"));
+        assertTrue(pay(game, "100 gems").startsWith("code:20001 "));
 
         meta.putString("KY_USER_SERVER_URL", server.baseUrl());
         game.requestLogin();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof LoadingDialog);
-        settle();
+        TestSettings.settle();
         assertFalse(loading.isShowing());
         assertTrue(ShadowDialog.getLatestDialog() instanceof LoginDialog);
     }
@@ -198,16 +161,22 @@ public class MainActivityTest {
     @Test
     public void payReachesTheStoreWhenLoggedInAndComplete() {
         start();
-        assertEquals("20004", pay(game, "100 gems"));
+        assertTrue(pay(game, "100 gems").startsWith("code:20004 "));
         saveLogin(1);
-        assertEquals("20006", pay(game, ""));
-        assertEquals("", pay(game, "100 gems"));
+        assertEquals("code:20006 msgproduct_name is required", pay(game, ""));
+        pay(game, "100 gems");
         Intent started = shadowOf(game).getNextStartedActivity();
         Robolectric.buildActivity(PayCenterActivity.class, started).setup();
-        settle();
-        assertEquals("3", lastPayCode());
+        TestSettings.settle();
+        // The order is made on the pay server, then the store answers unpaid.
+        assertTrue(lastPayResult().startsWith("code:3 "));
         assertEquals("r1", UserCache.getGameRole().getRoleid());
-        assertEquals("gem_100", server.orders().get(0).params.get("product_id"));
+        SdkServer.Order order = server.orders().get(0);
+        assertEquals(List.of("google", "gem_100", "10001", "created"),
+                List.of(order.channel, order.params.get("product_id"), order.params.get("openuid"), order.status));
+        List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(game).loggedEvents;
+        assertEquals("payfail", events.get(events.size() - 1).first);
+        assertEquals("3", events.get(events.size() - 1).second.getString("status"));
     }
 
     @Test
@@ -230,12 +199,13 @@ public class MainActivityTest {
     public void activityResultsReachThirdPartyLoginAndIbdsdk() throws Exception {
         start();
         game.requestLogin();
-        settle();
-        tap(ShadowDialog.getLatestDialog(), "login_way_img_icon", 2);
+        TestSettings.settle();
+        LoginPlayer player = new LoginPlayer(ShadowDialog.getLatestDialog());
+        player.tap(player.tile(2));
         ShadowActivity.IntentForResult google = shadowOf(game).getNextStartedActivityForResult();
         shadowOf(game).receiveResult(google.intent, Activity.RESULT_OK,
                 new Intent().putExtra(GoogleSignInApi.EXTRA_ID, "g-1").putExtra(GoogleSignInApi.EXTRA_ID_TOKEN, "g-token"));
-        settle();
+        TestSettings.settle();
         assertTrue(lastMessage().startsWith("onLoginSuccess"));
 
         // The install waits for the "unknown apps" setting, then goes on.
@@ -268,6 +238,9 @@ public class MainActivityTest {
         game.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         assertEquals(0, ((View) ball().getParent()).getTranslationX(), 0);
         controller.pause();
+        // Hidden twice, then a touch: the ball stays away.
+        controller.windowFocusChanged(false);
+        game.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         assertNull(ball());
 
         controller.resume().windowFocusChanged(true);

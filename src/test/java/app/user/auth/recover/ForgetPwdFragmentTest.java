@@ -3,14 +3,11 @@ package app.user.auth.recover;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.login.LoginPlayer;
-import app.sdk.login.LoginDialog;
-import app.util.ResIds;
 import app.util.cache.UserCache;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,13 +19,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwdFragmentTest {
 
-    /** The email login page (the first login way), then its forgotten-password link. */
+    /** The email login page's forgotten-password link. */
     private static LoginPlayer forgetPwdPage(LoginPlayer player) {
-        player.open(LoginDialog.MODE_LOGIN);
-        player.tap(((RecyclerView) player.view("ky_login_way_list")).getChildAt(0)
-                .findViewById(ResIds.getIdId("login_way_img_icon")));
-        player.tap("ky_text_forget_pwd");
+        player.emailPage().tap("ky_text_forget_pwd");
         return player;
+    }
+
+    /** Sets the new password on the reset page, then logs in with it on the email login page. */
+    private static void resetAndLogIn(LoginPlayer player) {
+        player.type("ky_edit_pwd_input", "newpass1");
+        player.tap("ky_button_confirm");
+        assertEquals("Password changed, please log in", player.toast());
+        player.type("ky_edit_email_input", "ann@example.com");
+        player.type("ky_edit_pwd_input", "newpass1");
+        player.tap("ky_button_login");
+        assertEquals("10001", UserCache.getLoginInfo().getUser_id());
     }
 
     @Test
@@ -40,7 +45,7 @@ public class ForgetPwdFragmentTest {
         TabLayout tabs = player.view("ky_find_pwd_tab_layout");
         assertEquals(View.VISIBLE, tabs.getVisibility());
         assertEquals(2, tabs.getTabCount());
-        assertEquals("ann@example.com", ((android.widget.TextView) player.view("ky_text_bind_email")).getText().toString());
+        assertEquals("ann@example.com", player.text("ky_text_bind_email"));
 
         player.tap("ky_button_send_code");
         assertEquals("Verification code sent", player.toast());
@@ -51,15 +56,21 @@ public class ForgetPwdFragmentTest {
         player.type("ky_edit_pwd_input", "short");
         player.tap("ky_button_confirm");
         assertEquals("Password must be 6-20 characters", player.toast());
-        player.type("ky_edit_pwd_input", "newpass1");
-        player.tap("ky_button_confirm");
-        assertEquals("Password changed, please log in", player.toast());
+        resetAndLogIn(player);
+    }
 
-        // Back on the email login page.
+    @Test
+    public void phoneCodeSetsANewPasswordThatLogsIn() {
+        LoginPlayer player = forgetPwdPage(new LoginPlayer(s -> s.addAccount("ann@example.com", "oldpass1").mobile = "5550100"));
         player.type("ky_edit_email_input", "ann@example.com");
-        player.type("ky_edit_pwd_input", "newpass1");
-        player.tap("ky_button_login");
-        assertEquals("10001", UserCache.getLoginInfo().getUser_id());
+        player.tap("ky_button_next");
+        player.tap(((TabLayout) player.view("ky_find_pwd_tab_layout")).getTabAt(1).view);
+        assertEquals("5550100", player.text("ky_text_bind_phone"));
+        player.tap("ky_button_send_code");
+        player.type("ky_edit_code_input", player.server.lastCode("5550100"));
+        player.tap("ky_button_next");
+        resetAndLogIn(player);
+        assertTrue(player.server.requests().stream().anyMatch(r -> r.path.equals("/api/user/set_pwd") && "3".equals(r.params.get("type"))));
     }
 
     @Test

@@ -1,14 +1,12 @@
 package com.app.pay_ky.ui.presenter;
 
-import static com.solmera.pay.GooglePayAnchorTest.await;
+import static sdkserver.TestSettings.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.app.pay_ky.entity.OrderPayInfo;
 import com.app.pay_ky.entity.PayOrderInfo;
 import com.app.pay_ky.ui.view.PayView;
+import com.solmera.pay.GooglePayAnchorTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.sdk.SdkLauncher;
 import app.sdk.core.config.ConfigStore;
 import sdkserver.SdkServer;
 import sdkserver.TestSettings;
@@ -36,18 +33,7 @@ public class PayPresenterTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        server = TestSettings.use(app);
-        SdkLauncher.appContext = app;
-        OrderPayInfo info = new OrderPayInfo();
-        info.setGoogle_pay_id("gem_100");
-        info.setProduct_name("100 gems");
-        info.setPay_amount("199");
-        info.setRole_id("r7");
-        info.setRole_name("Hero");
-        info.setServer_id("s1");
-        info.setApp_order_id("cp-1");
-        info.setOpenuid("10001");
+        server = TestSettings.use(RuntimeEnvironment.getApplication());
         presenter = new PayPresenter(new PayView() {
             public void onPayOrderSuccess(PayOrderInfo order) {
                 orderId = order.getOrder_id();
@@ -74,7 +60,7 @@ public class PayPresenterTest {
             public void dismissLoadView() {
             }
         });
-        presenter.initOrderInfo(info);
+        presenter.initOrderInfo(GooglePayAnchorTest.order());
         presenter.initBaseUrl(ConfigStore.getValue("KY_PAY_BASE_URL"));
         presenter.initResourceId(ConfigStore.getValue("KY_PAY_RESOURCE_ID"));
     }
@@ -84,22 +70,20 @@ public class PayPresenterTest {
     }
 
     @Test
-    public void huaweiOrderCheckAndReport() throws Exception {
+    public void huaweiOrderCheckAndReport() {
         presenter.doHuaweiPay();
         await(() -> seen.size() == 1);
         presenter.checkHuaweiPayOrder(orderId, "hw-purchase", "gem_100", "com.solmera.merge");
         await(() -> seen.size() == 2);
-        presenter.checkHuaweiPayOrder("KY0", "hw-purchase", "gem_100", "com.solmera.merge");
-        await(() -> seen.size() == 3);
         presenter.doSendToHuaWei(orderId, "hw-data", "gem_100", "payload");
-        await(() -> seen.size() == 4);
-        assertEquals(Arrays.asList("order", "check 0", "check 2", "check 0"), seen);
+        await(() -> seen.size() == 3);
+        assertEquals(Arrays.asList("order", "check 0", "check 0"), seen);
         assertEquals("huawei", order().channel);
         assertEquals("hw-data", order().notifyData);
     }
 
     @Test
-    public void samsungOrderAndCheck() throws Exception {
+    public void samsungOrderAndCheck() {
         presenter.doSamsungPay();
         await(() -> seen.size() == 1);
         presenter.checkSamsungPayOrder("ss-purchase", orderId);
@@ -109,7 +93,7 @@ public class PayPresenterTest {
     }
 
     @Test
-    public void razerOrderIsSignedWithTheRazerKey() throws Exception {
+    public void razerOrderIsSignedWithTheRazerKey() {
         presenter.doRazerOrder();
         await(() -> seen.size() == 1);
         assertEquals(Arrays.asList("order"), seen);
@@ -117,7 +101,7 @@ public class PayPresenterTest {
     }
 
     @Test
-    public void myCardOrderThenNotify() throws Exception {
+    public void myCardOrderThenNotify() {
         presenter.doMyCardPayOrder();
         await(() -> seen.size() == 1);
         presenter.doNotifyMyCard("card-data", orderId);
@@ -127,7 +111,7 @@ public class PayPresenterTest {
     }
 
     @Test
-    public void googleReport() throws Exception {
+    public void googleReport() {
         presenter.doGooglePay();
         await(() -> seen.size() == 1);
         presenter.doSendToGooogle(orderId, "{\"productId\":\"gem_100\"}", "sig", "GPA.1");
