@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.login.LoginPlayer;
 import app.sdk.login.LoginDialog;
 import app.util.ResIds;
@@ -15,7 +13,6 @@ import sdkserver.TestSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,9 +22,8 @@ public class UpgradeDialogTest {
     @Test
     public void confirmOpensTheUpgradeForAGuest() {
         LoginPlayer player = new LoginPlayer(s -> { });
-        AppCompatActivity game = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TestSettings.saveLogin("user_id", "10001", "token", "t", "upgraded", "0");
-        UpgradeDialog prompt = new UpgradeDialog(game);
+        UpgradeDialog prompt = new UpgradeDialog(player.activity);
         prompt.show();
         player.tap(prompt.findViewById(ResIds.getIdId("ky_button_dialog_confirm")));
 

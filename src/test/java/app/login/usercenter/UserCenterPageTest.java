@@ -13,11 +13,8 @@ import app.util.ResIds;
 import sdkserver.TestSettings;
 import login.LoginDialogManager;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,7 +24,6 @@ public class UserCenterPageTest {
     @Test
     public void upgradedAccountGetsTheUserCenterAndItsPages() {
         LoginPlayer player = new LoginPlayer(s -> { });
-        Robolectric.buildActivity(AppCompatActivity.class).setup();
         TestSettings.saveLogin("user_id", "10042", "token", "t", "upgraded", "1");
         LoginDialogManager.getInstance().showUpgradeDialog();
         TestSettings.settle();
