@@ -1,6 +1,7 @@
 package app.login.dialog;
 
 import app.util.ResIds;
+import login.LoginStateManager;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,7 +9,8 @@ import android.widget.TextView;
 
 /**
  * A message with one button that closes it, shown on the activity after a page's host has
- * closed (register success type 4, phone bound type 3; both look the same).
+ * closed (register success type 4, phone bound type 3; both look the same). Type 4's button
+ * ("Play now") also reports the new account's login.
  */
 public class HintDialog extends Dialog {
 
@@ -19,6 +21,11 @@ public class HintDialog extends Dialog {
         ((TextView) findViewById(ResIds.getIdId("ky_text_dialog_content"))).setText(content);
         TextView button = findViewById(ResIds.getIdId("ky_button_dialog_confirm"));
         button.setText(buttonText);
-        button.setOnClickListener(v -> dismiss());
+        button.setOnClickListener(v -> {
+            dismiss();
+            if (type == 4) {
+                LoginStateManager.notifyLoginSuccess();
+            }
+        });
     }
 }

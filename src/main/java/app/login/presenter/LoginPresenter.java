@@ -189,8 +189,8 @@ public class LoginPresenter extends BasePresenter<LoginCallback> {
                     saveLoginInfo(rigesterBean);
                     getMvpView().onResult(rigesterBean.getShow_name(), rigesterBean.getAccount_type());
 
-                    // Register success does not call notifyLoginSuccess, unlike the other login
-                    // tags.
+                    // Register success does not call notifyLoginSuccess here: the hint dialog's
+                    // "Play now" button does.
                     AnalyticsTracker.trackRegisterClick("10");
                     AnalyticsTracker.trackLoginClick("10");
 

@@ -56,6 +56,11 @@ public class RegisterFragmentTest {
         assertEquals("Registration successful",
                 String.valueOf(((TextView) hint.findViewById(ResIds.getIdId("ky_text_dialog_content"))).getText()));
         assertFalse(player.dialog.isShowing());
+        assertTrue(player.told.isEmpty());
+        // "Play now" enters the game as the new account.
+        LoginPlayer.tap(hint.findViewById(ResIds.getIdId("ky_button_dialog_confirm")));
+        assertFalse(hint.isShowing());
+        assertEquals(List.of("success"), player.told);
     }
 
     @Test
