@@ -25,8 +25,9 @@ import java.util.List;
 
 /**
  * One Google Play purchase: creates the order on the pay server, buys the product in the store, has
- * the server check the purchase, consumes it, then reports once to GooglePayAnchor's callback and
- * closes. A failure reports the store's or the server's code.
+ * the server check the purchase, consumes it, then closes and reports once to GooglePayAnchor's
+ * callback (so what the callback shows goes on the game). A failure reports the store's or the
+ * server's code.
  */
 public class PayCenterActivity extends PayBaseActivity implements PayView, PurchasesUpdatedListener {
 
@@ -103,20 +104,20 @@ public class PayCenterActivity extends PayBaseActivity implements PayView, Purch
                         AnalyticsTracker.trackConsumeFail(orderId, CurrencyBean.KRW_TYPE, amount());
                     }
                 });
+        finish();
         PayCallBack callback = GooglePayAnchor.takeCallBack();
         if (callback != null) {
             callback.onPaySuccess();
         }
-        finish();
     }
 
     private void finishWithFailure(String code, String msg) {
         AnalyticsTracker.trackPayFail(amount(), CurrencyBean.KRW_TYPE, orderId, 1, orderInfo.getGoogle_pay_id(), code);
+        finish();
         PayCallBack callback = GooglePayAnchor.takeCallBack();
         if (callback != null) {
             callback.onPayFailure(code, msg);
         }
-        finish();
     }
 
     private String amount() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.adjust.sdk.Adjust;
+import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.unity3d.player.UnityPlayer;
@@ -177,6 +179,18 @@ public class MainActivityTest {
         List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(game).loggedEvents;
         assertEquals("payfail", events.get(events.size() - 1).first);
         assertEquals("3", events.get(events.size() - 1).second.getString("status"));
+
+        // Paid by an account that has not upgraded: the prompt shows on the game, not on the closing pay screen.
+        saveLogin(0);
+        BillingClient.payForTests(true);
+        pay(game, "100 gems");
+        ActivityController<PayCenterActivity> paid = Robolectric.buildActivity(PayCenterActivity.class,
+                shadowOf(game).getNextStartedActivity()).setup();
+        TestSettings.await(() -> paid.get().isFinishing() && ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+        paid.pause().stop().destroy();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertSame(game, ((ContextWrapper) prompt.getContext()).getBaseContext());
     }
 
     @Test
