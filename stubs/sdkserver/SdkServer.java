@@ -432,11 +432,11 @@ public class SdkServer {
         return loginData(a, isNew);
     }
 
-    /** A new token per login; the account's old token stops working. */
+    /** A new token per login; the account's old token stops working. Its game page (game_url) is on this server. */
     private Map<String, Object> loginData(Account a, boolean isNew) {
         a.token = newSecret();
         return map("username", a.name, "user_id", a.userId, "token", a.token, "login_code", a.loginCode,
-                "game_url", "", "upgraded", a.upgraded, "equip", a.equip == null ? "" : a.equip,
+                "game_url", baseUrl() + "/game/" + a.userId, "upgraded", a.upgraded, "equip", a.equip == null ? "" : a.equip,
                 "is_register", String.valueOf(isNew), "bind_mobile", a.mobile == null ? "" : a.mobile);
     }
 

@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
+import com.google.gson.JsonObject;
 import com.huawei.hms.support.account.AccountAuthManager;
 import com.linecorp.linesdk.LineApiResponseCode;
 import com.linecorp.linesdk.auth.LineLoginApi;
@@ -50,6 +51,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import okhttp3.Dispatcher;
+import sdk.tracking.analytics.report.SdkManager;
 import sdkserver.SdkServer;
 import sdkserver.TestSettings;
 
@@ -74,20 +77,26 @@ public class GameConsole {
     public static class Session {
         static final String HELP = "engine: login | logout | pay <payId> <amount> | event <category> <action> <extra> <level>\n"
                 + "  share <title> <text> <link> <image> | uuid | cutout | browser <url> | apk <path> | touch | focus on|off\n"
-                + "player: screen | type <id> <text> | click <id> [n] | back | shot <file.png>\n"
+                + "player: screen | type <id> [text] | click <id> [n] | back | shot <file.png>\n"
                 + "provider: signin facebook|google|line|twitter|huawei|naver <token> <userId> | signin cancel\n"
+                + "customer service: reply <n> <text> (answers the n-th feedback, from 0)\n"
                 + "quit";
         private MainActivity game;
         private ActivityController<MainActivity> gameCtl;
         private ShadowActivity.IntentForResult signIn;
         /** The tags MainActivity logs under (the pay result is only logged). */
         private static final List<String> GAME_TAGS = Arrays.asList("info", "test", "IBD", "ibd");
-        private int toasts, logs;
+        /** Properties that every analytics event carries (the device and app), left out when one is printed. */
+        private static final List<String> COMMON = Arrays.asList("_os", "_appver", "_mfr", "_sdk", "_model", "_res",
+                "_osver", "ouid", "gameid", "app_id", "channel", "openid", "terminal", "bundle_name", "bundle_id",
+                "_sdkver", "_sdkserver", "_wifi");
+        private SdkServer server;
+        private int toasts, logs, events;
 
         @Test
         public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
-            SdkServer server = TestSettings.use(app);
+            server = TestSettings.use(app);
             SdkServer.Account demo = server.addAccount("player@example.com", "secret1");
             System.out.println("server " + server.baseUrl() + ", account " + demo.email + " / secret1");
             gameCtl = Robolectric.buildActivity(MainActivity.class).setup();
@@ -127,11 +136,15 @@ public class GameConsole {
                 case "touch": game.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)); break;
                 case "focus": gameCtl.windowFocusChanged(a[1].equals("on")); break;
                 case "screen": list(top(), ""); break;
-                case "type": ((TextView) find(a[1], 0)).setText(line.split("\\s+", 3)[2]); break;
+                case "type": ((TextView) find(a[1], 0)).setText(a.length > 2 ? line.split("\\s+", 3)[2] : ""); break;
                 case "click": find(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 0).performClick(); break;
                 case "back": back(); break;
                 case "shot": shot(a[1]); break;
                 case "signin": signIn(a); break;
+                case "reply":
+                    SdkServer.Feedback feedback = server.feedback().get(Integer.parseInt(a[1]));
+                    server.reply(feedback.id, line.split("\\s+", 3)[2]);
+                    System.out.println("replied to feedback " + feedback.id + " \"" + feedback.title + "\""); break;
                 case "help": System.out.println(HELP); break;
                 default: System.out.println("unknown command; type help");
             }
@@ -141,7 +154,7 @@ public class GameConsole {
         private void settle() throws InterruptedException {
             TestSettings.settle();
             for (ShadowActivity.IntentForResult started; (started = shadowOf(game).getNextStartedActivityForResult()) != null; ) {
-                System.out.println("started " + started.intent);
+                System.out.println("started " + started.intent + (started.intent.getData() == null ? "" : " " + started.intent.getDataString()));
                 if (PayCenterActivity.class.getName().equals(className(started.intent))) {
                     // The pay screen comes in front of the game until it finishes.
                     gameCtl.pause();
@@ -159,6 +172,14 @@ public class GameConsole {
                 if (GAME_TAGS.contains(log.get(logs).tag)) {
                     System.out.println("log " + log.get(logs).tag + ": " + log.get(logs).msg);
                 }
+            }
+            // The analytics collector's reports are sent one at a time; wait for them, then print what it received.
+            Dispatcher collector = SdkManager.getInstance().httpClient.client.dispatcher();
+            TestSettings.await(() -> collector.runningCallsCount() + collector.queuedCallsCount() == 0);
+            for (List<JsonObject> got = server.events(); events < got.size(); events++) {
+                JsonObject properties = got.get(events).getAsJsonObject("properties").deepCopy();
+                COMMON.forEach(properties::remove);
+                System.out.println("event " + got.get(events).get("event").getAsString() + " " + properties);
             }
             List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
             for (; toasts < shown.size(); toasts++) {

@@ -75,7 +75,7 @@ public class MainActivityTest {
 
     static void saveLogin(int upgraded) {
         TestSettings.saveLogin("user_id", "10001", "username", "Guest10001", "token", "t1",
-                "game_url", "https://game.example/role", "upgraded", String.valueOf(upgraded));
+                "upgraded", String.valueOf(upgraded));
     }
 
     static String lastMessage() {
@@ -115,6 +115,11 @@ public class MainActivityTest {
         assertEquals(account.userId, user.getString("userId"));
         assertEquals(UserCache.getLoginInfo().getToken(), user.getString("userToken"));
         assertTrue(game.findViewById(ResIds.getIdId("ky_float_ball")).isShown());
+        // Sharing opens the account's game page that the server answered.
+        assertTrue(game.GetKaiYingShareEnabled());
+        game.Share("r1", "Hero", "s1", "1");
+        assertEquals(server.baseUrl() + "/game/" + account.userId + "?roleid=r1&rolename=Hero&serverid=s1&type=1",
+                shadowOf(game).getNextStartedActivity().getDataString());
 
         game.requestLogout();
         assertEquals("onLogoutSuccess success", lastMessage());
@@ -199,10 +204,6 @@ public class MainActivityTest {
         start();
         game.SDKTraceLog_KaiYing("createrole", "Hero", "5", "s1");
         assertEquals("crol01", Adjust.trackedEvents.get(Adjust.trackedEvents.size() - 1).eventToken);
-        assertTrue(game.GetKaiYingShareEnabled());
-        game.Share("r1", "Hero", "s1", "1");
-        assertEquals("https://game.example/role?roleid=r1&rolename=Hero&serverid=s1&type=1",
-                shadowOf(game).getNextStartedActivityForResult().intent.getDataString());
         assertEquals(UserCache.getDeviceId(), game.getUniversalID());
         assertEquals("", game.GetCutout());
         assertEquals("", game.OpenBrowser("https://example.com/news"));
