@@ -4,7 +4,8 @@
  * tokens, feedback and orders in memory and checks signs, passwords, codes, tokens and orders.
  * A code it "sends" is printed and kept in an outbox (lastCode). Answers are
  * {"code":..,"msg":..,"data":..}; code 0 is success. User paths are under /api, pay paths under /pay.
- * It is also AnalyticsSdk's collector (/dana): it checks the Authorization header and keeps each reported event.
+ * It is also AnalyticsSdk's collector (/dana): it checks the Authorization header and keeps each reported event,
+ * unless the request is a dry run (header Dry-Run: true), which is checked only.
  */
 package sdkserver;
 
@@ -239,7 +240,7 @@ public class SdkServer {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         boolean ok = md5("YOUR_LOG_KEYplatform_overseakr2YOUR_LOG_KEY" + body)
                 .equals(ex.getRequestHeaders().getFirst("Authorization"));
-        if (ok) {
+        if (ok && !"true".equals(ex.getRequestHeaders().getFirst("Dry-Run"))) {
             byte[] gz = xxteaDecrypt(Base64.getDecoder().decode(body), "YOUR_LOG_KEY".getBytes(StandardCharsets.UTF_8));
             String json = new String(new GZIPInputStream(new ByteArrayInputStream(gz)).readAllBytes(), StandardCharsets.UTF_8);
             for (JsonElement e : gson.fromJson(json, JsonArray.class)) events.add(e.getAsJsonObject());

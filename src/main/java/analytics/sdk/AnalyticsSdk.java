@@ -178,7 +178,6 @@ public class AnalyticsSdk {
                         .url("https://log.tracking.example/dana")
                         .post(cBody)
                         .header("User-Agent", "DanaAnalytics Android SDK")
-                        .header("Dry-Run", "true")
                         .header("Authorization", HashUtil.hash("YOUR_LOG_KEYplatform_overseakr2YOUR_LOG_KEY" + cData))
                         .header("Version", "2")
                         .header("Topic", "platform_overseakr")
