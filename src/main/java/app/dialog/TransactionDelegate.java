@@ -7,8 +7,6 @@ import com.lzy.okgo.OkGo;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
-
 public class TransactionDelegate {
 
 
@@ -36,7 +34,7 @@ public class TransactionDelegate {
     public void detach() {
         if (current != null) {
             current.removeViewHolder();
-            OkGo.cancelAll(new OkHttpClient());
+            OkGo.cancelAll(OkGo.getInstance().getOkHttpClient());
 
         }
     }
