@@ -11,7 +11,6 @@ import java.util.concurrent.TimeUnit;
  */
 public class BackgroundExecutor implements TaskExecutor {
 
-    private static final int CORE_POOL_SIZE = 1;
     private static final int MAXIMUM_POOL_SIZE = 5;
     private static final int KEEP_ALIVE_SECONDS = 20;
 
@@ -36,10 +35,11 @@ public class BackgroundExecutor implements TaskExecutor {
      * Creates a BackgroundExecutor.
      */
     public BackgroundExecutor () {
-        // The pool keeps 1 core thread and allows up to 5 threads. Idle threads above the core are
-        // dropped after 20 seconds. The work queue is an unbounded LinkedBlockingQueue.
-        executor = new ThreadPoolExecutor(CORE_POOL_SIZE, MAXIMUM_POOL_SIZE,
+        // The pool runs up to 5 threads, all of them core threads, since an unbounded queue never
+        // lets a pool grow past its core size. Idle threads are dropped after 20 seconds.
+        executor = new ThreadPoolExecutor(MAXIMUM_POOL_SIZE, MAXIMUM_POOL_SIZE,
                 KEEP_ALIVE_SECONDS, timeUnit, workQueue, threadFactory);
+        executor.allowCoreThreadTimeOut(true);
     }
 
     @Override
