@@ -120,16 +120,20 @@ public class SolmeRaSdk {
                 floatBallInit(context);
                 // sdk goes into the foreground and starts statistics
                 sendDanaForeground(context);
-                // The activity on top of the stack when configuration succeeds is cast to
-                // AppCompatActivity so its lifecycle can take the observer; the upgrade check then
-                // runs against that same activity.
+                // The activity on top of the stack when configuration succeeds, if it is an
+                // AppCompatActivity, has its lifecycle take the observer; the upgrade check then
+                // runs against that same activity when one is on the stack.
                 Activity currentActivity=ActivityStack.getCurrentActivity();
-                AppCompatActivity appCompatActivity=(AppCompatActivity) currentActivity;
-                appCompatActivity.getLifecycle().addObserver(new ActivityLifecycleObserver());
+                if (currentActivity instanceof AppCompatActivity) {
+                    AppCompatActivity appCompatActivity=(AppCompatActivity) currentActivity;
+                    appCompatActivity.getLifecycle().addObserver(new ActivityLifecycleObserver());
+                }
                 // An exception from the upgrade check is printed and then rethrown, so it still
                 // leaves the config callback.
                 try {
-                    initUpgrade(appCompatActivity);
+                    if (currentActivity != null) {
+                        initUpgrade(currentActivity);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     throw e;

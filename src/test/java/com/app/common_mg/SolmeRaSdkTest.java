@@ -1,9 +1,12 @@
 package com.app.common_mg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.widget.TextView;
 
 import com.app.common_mg.bean.KyPayInfo;
@@ -20,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.login.dialog.UpgradeDialog;
 import app.login.usercenter.UserCenterPage;
 import app.util.ResIds;
 import sdkserver.TestSettings;
@@ -57,5 +61,16 @@ public class SolmeRaSdkTest {
         assertEquals("Privacy policy: your data stays here.", protocolText());
         SolmeRaSdk.goSubscribeProtocol(game);
         assertEquals("User agreement: play fair.", protocolText());
+    }
+
+    @Test
+    public void configSuccessUnderAPlainActivityChecksTheUpgradeThere() {
+        TestSettings.saveLogin("user_id", "10001", "username", "Guest10001", "token", "t1", "upgraded", "0");
+        Activity top = Robolectric.buildActivity(Activity.class).setup().get();
+        SolmeRaSdk.init(top.getApplication());
+        TestSettings.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpgradeDialog);
+        assertSame(top, ((ContextWrapper) dialog.getContext()).getBaseContext());
     }
 }
