@@ -444,7 +444,8 @@ public class PayPresenter extends BasePresenter<PayView> {
         params.put("version", "v2");
         afParams(params, "1");
         HttpRequester requester = new HttpRequester();
-        // On success, the Htt_Tag_Send_Order result is only logged and not passed to the view.
+        // On success, the Htt_Tag_Send_Order result is only logged; the view only has its loading
+        // view dismissed.
         requester.getOrder(params ,UrlResolver.HttpTag.Htt_Tag_Send_Order, mBaseUrl, AppCompatOperateBean.class, this);
     }
     /**
@@ -520,8 +521,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         afParams(params, "4");
         HttpRequester requester = new HttpRequester();
         // Uses notifyUrl, which this method does not check for null or empty first. The
-        // Htt_Tag_Send_Order success path only logs and does not dismiss the loading view shown
-        // above.
+        // Htt_Tag_Send_Order success path logs and dismisses the loading view shown above.
         requester.getOrder(params ,UrlResolver.HttpTag.Htt_Tag_Send_Order, notifyUrl, AppCompatOperateBean.class, this);
     }
 
@@ -578,6 +578,7 @@ public class PayPresenter extends BasePresenter<PayView> {
 
             case Htt_Tag_Send_Order:
             {
+                getMvpView().dismissLoadView();
                 Log.i("test:", "Code:" + object.getCode() + "msg:" + object.getMsg());
             }
             break;
