@@ -117,7 +117,7 @@ public class MainActivity extends UnityPlayerActivity implements IIBDSDK
         Adjust.onCreate(config);
         Adjust.setEnabled(true);
         // From API 29 the Adjust resume and pause calls are driven by lifecycle callbacks; on
-        // older versions nothing in this class calls Adjust.onResume or Adjust.onPause.
+        // older versions onResume and onPause of this activity call Adjust.onResume and Adjust.onPause.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
         }
@@ -229,11 +229,17 @@ public class MainActivity extends UnityPlayerActivity implements IIBDSDK
     protected void onResume() {
         super.onResume();
         IBDSDK.GetInstance().onResume();
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            Adjust.onResume();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            Adjust.onPause();
+        }
 
     }
 
