@@ -12,8 +12,6 @@ import androidx.annotation.NonNull;
 
 import com.lzy.okgo.OkGo;
 
-import okhttp3.OkHttpClient;
-
 public abstract class BaseDialog extends Dialog implements DialogHost{
 
 
@@ -86,7 +84,7 @@ public abstract class BaseDialog extends Dialog implements DialogHost{
     @Override
     public void onDialogDismiss() {
         // In-flight OkGo requests are cancelled before the dialog is dismissed.
-        OkGo.cancelAll(new OkHttpClient());
+        OkGo.cancelAll(OkGo.getInstance().getOkHttpClient());
         if (isShowing()) {
             dismiss();
             onDialogDismiss();
