@@ -39,11 +39,11 @@ public class LoginDialogManager {
             ErrorReporter.report("获取栈顶Activity失败");
             return;
         }
-        // Upgraded 0 opens the login dialog with mode 10008; any other value opens the user center
+        // Upgraded 0 opens the login dialog in MODE_UPGRADE; any other value opens the user center
         // page.
         if (loginInfoBean.getUpgraded() == 0) {
             //0:未升级
-            new LoginDialog(activity, 10008).show();
+            new LoginDialog(activity, LoginDialog.MODE_UPGRADE).show();
         } else {
             //已升级
             new UserCenterPage(activity).show();

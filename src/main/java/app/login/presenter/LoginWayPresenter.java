@@ -4,6 +4,7 @@ import app.dialog.BasePage;
 import app.mvp.BasePresenter;
 import app.network.url.UrlResolver.HttpTag;
 import app.sdk.info.AppInfo;
+import app.sdk.login.LoginDialog;
 import app.login.adapter.LoginWayAdapter;
 import app.login.callback.OnSelectListener;
 
@@ -30,10 +31,10 @@ public class LoginWayPresenter extends BasePresenter<OnSelectListener> {
     }
 
     /**
-     * Builds the login-way grid from the configured types. maxColumn only matters as the flag
-     * 1001, which picks the "login" filler. Any other value picks the "logout" filler.
+     * Builds the login-way grid from the configured types. The dialog's mode only matters as
+     * MODE_LOGIN, which picks the "login" filler. Any other value picks the "logout" filler.
      */
-    public void setupLoginWays(BasePage basePage, Context mContext, RecyclerView recyclerView, int maxColumn) {
+    public void setupLoginWays(BasePage basePage, Context mContext, RecyclerView recyclerView, int mode) {
         //登录方式数组
         List<SDKConfigBean.SupportLoginBean> loginWayList = AppInfo.getSupportLoginTypes();
         //防止空指针异常
@@ -52,7 +53,7 @@ public class LoginWayPresenter extends BasePresenter<OnSelectListener> {
                 // With 3 or 5 types, one filler item is appended so the two-column grid has no
                 // lone cell: 3 becomes 4 and 5 becomes 6. This changes the list returned by
                 // AppInfo when that list is shared.
-                if (maxColumn == 1001) {
+                if (mode == LoginDialog.MODE_LOGIN) {
                     loginWayList.add(new SDKConfigBean.SupportLoginBean("login", ""));
                 } else {
                     loginWayList.add(new SDKConfigBean.SupportLoginBean("logout", ""));
@@ -62,7 +63,7 @@ public class LoginWayPresenter extends BasePresenter<OnSelectListener> {
                 recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
             } else if (loginWayList.size() == 5) {
                 recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
-                if (maxColumn == 1001) {
+                if (mode == LoginDialog.MODE_LOGIN) {
                     loginWayList.add(new SDKConfigBean.SupportLoginBean("login", ""));
                 } else {
                     loginWayList.add(new SDKConfigBean.SupportLoginBean("logout", ""));
