@@ -20,12 +20,12 @@ import com.huawei.hms.utils.JsonUtil;
  * an IapApiException.
  */
 public class ConsumeOwnedPurchaseApiCall extends TaskApiCall {
-  public ConsumeOwnedPurchaseApiCall(String uri, String str, String str2) {
-    super(uri, str, str2);
+  public ConsumeOwnedPurchaseApiCall(String uri, String body, String transactionId) {
+    super(uri, body, transactionId);
   }
 
   @Override
-  public void doExecute(AnyClient anyClient, ResponseErrorCode responseErrorCode, String str,
+  public void doExecute(AnyClient anyClient, ResponseErrorCode responseErrorCode, String body,
       TaskCompletionSource taskCompletionSource) {
     IapClient iapClient = (IapClient) anyClient;
     if (responseErrorCode == null) {
@@ -40,14 +40,14 @@ public class ConsumeOwnedPurchaseApiCall extends TaskApiCall {
         responseErrorCode.getStatusCode(), responseErrorCode.getErrorCode(),
         50004302);
     // An empty body fails the task with the header's code, even when that code is 0.
-    if (TextUtils.isEmpty(str)) {
+    if (TextUtils.isEmpty(body)) {
       HMSLog.e("ConsumeOwnedPurchaseTaskApiCall", "body is empty");
       taskCompletionSource.setException(new IapApiException(
           new Status(responseErrorCode.getErrorCode(), responseErrorCode.getErrorReason())));
     } else if (responseErrorCode.getErrorCode() == 0) {
       HMSLog.i("ConsumeOwnedPurchaseTaskApiCall", "onResult, success");
       ConsumeOwnedPurchaseHolder consumeOwnedPurchaseHolder = new ConsumeOwnedPurchaseHolder();
-      JsonUtil.jsonToEntity(str, consumeOwnedPurchaseHolder);
+      JsonUtil.jsonToEntity(body, consumeOwnedPurchaseHolder);
       ConsumeOwnedPurchaseResult consumeOwnedPurchaseResult = new ConsumeOwnedPurchaseResult();
       consumeOwnedPurchaseResult.setReturnCode(consumeOwnedPurchaseHolder.getReturnCode());
       consumeOwnedPurchaseResult.setErrMsg(consumeOwnedPurchaseHolder.getErrMsg());
@@ -61,9 +61,8 @@ public class ConsumeOwnedPurchaseApiCall extends TaskApiCall {
     } else {
       HMSLog
           .i("ConsumeOwnedPurchaseTaskApiCall", "onResult, returnCode: " + responseErrorCode.getErrorCode());
-      IapApiException iapApiException = new IapApiException(
-          new Status(responseErrorCode.getErrorCode(), responseErrorCode.getErrorReason()));
-      taskCompletionSource.setException(iapApiException);
+      taskCompletionSource.setException(new IapApiException(
+          new Status(responseErrorCode.getErrorCode(), responseErrorCode.getErrorReason())));
     }
   }
 }

@@ -8,7 +8,7 @@ import com.huawei.hms.common.internal.BaseHmsClient;
 import com.huawei.hms.common.internal.ClientSettings;
 
 /**
- * Builds the IAP client used by the tasks above.
+ * Builds an IAP client that requires HMS version 40004200 or later.
  */
 public class IapClientBuilder2 extends AbstractClientBuilder {
 

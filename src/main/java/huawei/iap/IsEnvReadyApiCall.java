@@ -34,21 +34,19 @@ public class IsEnvReadyApiCall extends TaskApiCall {
       IsEnvReadyResultHolder isEnvReadyResultHolder) {
     if (responseErrorCode.getParcelable() instanceof Intent) {
       HMSLog.i("IsEnvReadyTaskApiCall", "getStatus, getParcelable is instanceof Intent");
-      Intent parcelable = (Intent) responseErrorCode.getParcelable();
       return new Status(responseErrorCode.getErrorCode(), responseErrorCode.getErrorReason(),
-          parcelable);
+          (Intent) responseErrorCode.getParcelable());
     } else if (responseErrorCode.getParcelable() instanceof PendingIntent) {
       HMSLog.i("IsEnvReadyTaskApiCall", "getStatus, getParcelable is instanceof PendingIntent");
-      PendingIntent parcelable2 = (PendingIntent) responseErrorCode.getParcelable();
       return new Status(responseErrorCode.getErrorCode(), responseErrorCode.getErrorReason(),
-          parcelable2);
+          (PendingIntent) responseErrorCode.getParcelable());
     } else {
       return new Status(responseErrorCode.getErrorCode(), responseErrorCode.getErrorReason());
     }
   }
 
   @Override
-  public void doExecute(AnyClient anyClient, ResponseErrorCode responseErrorCode, String str,
+  public void doExecute(AnyClient anyClient, ResponseErrorCode responseErrorCode, String body,
       TaskCompletionSource taskCompletionSource) {
     IapClient iapClient = (IapClient) anyClient;
     if (responseErrorCode == null) {
@@ -60,14 +58,14 @@ public class IsEnvReadyApiCall extends TaskApiCall {
         responseErrorCode.getStatusCode(), responseErrorCode.getErrorCode(),
         50004302);
     // An empty body fails the task even when the header code is 0.
-    if (TextUtils.isEmpty(str)) {
+    if (TextUtils.isEmpty(body)) {
       taskCompletionSource.setException(new IapApiException(
           new Status(responseErrorCode.getErrorCode(), responseErrorCode.getErrorReason())));
       return;
     }
     IsEnvReadyResultHolder isEnvReadyResultHolder = new IsEnvReadyResultHolder();
     // The body is parsed before the code is checked, but only the success path reads the holder.
-    JsonUtil.jsonToEntity(str, isEnvReadyResultHolder);
+    JsonUtil.jsonToEntity(body, isEnvReadyResultHolder);
     if (responseErrorCode.getErrorCode() == 0) {
       HMSLog.i("IsEnvReadyTaskApiCall", "onResult, success");
       IsEnvReadyResult isEnvReadyResult = new IsEnvReadyResult();
@@ -77,8 +75,7 @@ public class IsEnvReadyApiCall extends TaskApiCall {
       return;
     }
     HMSLog.i("IsEnvReadyTaskApiCall", "onResult, returnCode: " + responseErrorCode.getErrorCode());
-    // A failure keeps the resolution intent through buildStatus, unlike the success path's plain
-    // status fields.
+    // Like the success path, a failure keeps the resolution intent through buildStatus.
     taskCompletionSource
         .setException(new IapApiException(buildStatus(responseErrorCode, isEnvReadyResultHolder)));
   }

@@ -20,8 +20,8 @@ import com.huawei.hms.utils.JsonUtil;
  * version fields.
  */
 public class IsSandboxActivatedApiCall extends TaskApiCall {
-  public IsSandboxActivatedApiCall(String str, String str2, String str3) {
-        super(str, str2, str3);
+  public IsSandboxActivatedApiCall(String uri, String body, String transactionId) {
+        super(uri, body, transactionId);
     }
 
   @Override
@@ -31,7 +31,7 @@ public class IsSandboxActivatedApiCall extends TaskApiCall {
   }
 
   @Override
-    public void doExecute(AnyClient anyClient, ResponseErrorCode responseErrorCode, String str,
+    public void doExecute(AnyClient anyClient, ResponseErrorCode responseErrorCode, String body,
                           TaskCompletionSource taskCompletionSource) {
         IapClient iapClient = (IapClient) anyClient;
         if (responseErrorCode == null) {
@@ -43,7 +43,7 @@ public class IsSandboxActivatedApiCall extends TaskApiCall {
                 responseErrorCode.getStatusCode(), responseErrorCode.getErrorCode(),
                 50004302);
         // An empty body fails the task with the header's code and reason.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(body)) {
             taskCompletionSource.setException(new IapApiException(
                     new Status(responseErrorCode.getErrorCode(), responseErrorCode.getErrorReason())));
             return;
@@ -52,7 +52,7 @@ public class IsSandboxActivatedApiCall extends TaskApiCall {
             HMSLog.i("IsSandboxActivatedTaskApiCall", "onResult, success");
             IapBaseClient isSandboxActivatedHolder = new IapBaseClient();
             // Holder fields come from the JSON body; the status comes from the header.
-            JsonUtil.jsonToEntity(str, isSandboxActivatedHolder);
+            JsonUtil.jsonToEntity(body, isSandboxActivatedHolder);
             IsSandboxActivatedResult isSandboxActivatedResult = new IsSandboxActivatedResult();
             isSandboxActivatedResult.setReturnCode(isSandboxActivatedHolder.getReturnCode());
             isSandboxActivatedResult.setErrMsg(isSandboxActivatedHolder.getErrMsg());

@@ -20,12 +20,12 @@ import huawei.iap.resp.OwnedPurchasesResp;
  * the task with an IapApiException.
  */
 public class OwnedPurchasesTask extends TaskApiCall {
-    public OwnedPurchasesTask(String uri, String str, String str2) {
-        super(uri, str, str2);
+    public OwnedPurchasesTask(String uri, String body, String transactionId) {
+        super(uri, body, transactionId);
     }
 
     @Override
-    public void doExecute(AnyClient anyClient, ResponseErrorCode errorCode, String str, TaskCompletionSource taskCompletionSource) {
+    public void doExecute(AnyClient anyClient, ResponseErrorCode errorCode, String body, TaskCompletionSource taskCompletionSource) {
         IapClient iapClient = (IapClient) anyClient;
         // A null error code means there is nothing to judge the call by, so the task fails with
         // status 1 and no exit report is sent.
@@ -38,12 +38,12 @@ public class OwnedPurchasesTask extends TaskApiCall {
         HiAnalyticsClient.reportExit(iapClient.getContext(), getUri(), getTransactionId(), errorCode.getStatusCode(), errorCode.getErrorCode(), 50004302);
         // An empty body fails the task even when the error code is 0, because there is no payload
         // to parse.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(body)) {
             taskCompletionSource.setException(new IapApiException(new Status(errorCode.getErrorCode(), errorCode.getErrorReason())));
         } else if (errorCode.getErrorCode() == 0) {
             HMSLog.i("OwnedPurchasesTaskApiCall", "onResult, success");
             huawei.iap.resp.OwnedPurchasesResp ownedPurchasesResp = new huawei.iap.resp.OwnedPurchasesResp();
-            JsonUtil.jsonToEntity(str, ownedPurchasesResp);
+            JsonUtil.jsonToEntity(body, ownedPurchasesResp);
             OwnedPurchasesResult ownedPurchasesResult = new OwnedPurchasesResult();
             ownedPurchasesResult.setReturnCode(ownedPurchasesResp.getReturnCode());
             ownedPurchasesResult.setErrMsg(ownedPurchasesResp.getErrMsg());

@@ -20,12 +20,12 @@ import huawei.iap.resp.ProductInfoResp;
  * task with an IapApiException.
  */
 public class ProductInfoTask extends TaskApiCall {
-    public ProductInfoTask(String uri, String str, String str2) {
-        super(uri, str, str2);
+    public ProductInfoTask(String uri, String body, String transactionId) {
+        super(uri, body, transactionId);
     }
 
     @Override
-    public void doExecute(AnyClient anyClient, ResponseErrorCode errorCode, String str, TaskCompletionSource taskCompletionSource) {
+    public void doExecute(AnyClient anyClient, ResponseErrorCode errorCode, String body, TaskCompletionSource taskCompletionSource) {
         IapClient iapClient = (IapClient) anyClient;
         // With no error code the task fails with status 1 and the analytics exit report is
         // skipped.
@@ -35,12 +35,12 @@ public class ProductInfoTask extends TaskApiCall {
         }
         HiAnalyticsClient.reportExit(iapClient.getContext(), getUri(), getTransactionId(), errorCode.getStatusCode(), errorCode.getErrorCode(), 50004302);
         // An empty body is a failure whatever the error code says.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(body)) {
             taskCompletionSource.setException(new IapApiException(new Status(errorCode.getErrorCode(), errorCode.getErrorReason())));
         } else if (errorCode.getErrorCode() == 0) {
             HMSLog.i("ProductInfoTaskApiCall", "onResult, success");
             ProductInfoResp productInfoResp = new ProductInfoResp();
-            JsonUtil.jsonToEntity(str, productInfoResp);
+            JsonUtil.jsonToEntity(body, productInfoResp);
             ProductInfoResult productInfoResult = new ProductInfoResult();
             productInfoResult.setReturnCode(productInfoResp.getReturnCode());
             productInfoResult.setErrMsg(productInfoResp.getErrMsg());

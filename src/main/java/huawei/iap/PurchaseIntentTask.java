@@ -27,16 +27,16 @@ import huawei.iap.resp.PurchaseIntentResp;
 public class PurchaseIntentTask extends TaskApiCall {
     public PurchaseIntentReq purchaseIntentReq;
 
-    public PurchaseIntentTask(String uri, String str, String str2) {
-        super(uri, str, str2);
+    public PurchaseIntentTask(String uri, String body, String transactionId) {
+        super(uri, body, transactionId);
     }
 
     /**
      * The request is serialised to JSON for the call and also kept, so isSubPromotion can inspect
      * it later.
      */
-    public PurchaseIntentTask(String uri, PurchaseIntentReq purchaseIntentReq, String str) {
-        super(uri, JsonUtil.createJsonString(purchaseIntentReq), str);
+    public PurchaseIntentTask(String uri, PurchaseIntentReq purchaseIntentReq, String transactionId) {
+        super(uri, JsonUtil.createJsonString(purchaseIntentReq), transactionId);
         this.purchaseIntentReq = purchaseIntentReq;
         // A subscription promotion needs API level 3; other requests keep the default level.
         if (isSubPromotion()) {
@@ -65,8 +65,8 @@ public class PurchaseIntentTask extends TaskApiCall {
     public final boolean isSubPromotion() {
         // Price type 2 with non-empty reserved info is the only case worth parsing, so other
         // requests never touch the JSON parser.
-        boolean z = this.purchaseIntentReq != null && this.purchaseIntentReq.getPriceType() == 2 && !TextUtils.isEmpty(this.purchaseIntentReq.getReservedInfor());
-        if (!z) {
+        boolean hasReservedPromotion = this.purchaseIntentReq != null && this.purchaseIntentReq.getPriceType() == 2 && !TextUtils.isEmpty(this.purchaseIntentReq.getReservedInfor());
+        if (!hasReservedPromotion) {
             return false;
         }
         try {
@@ -84,21 +84,21 @@ public class PurchaseIntentTask extends TaskApiCall {
     }
 
     @Override
-    public void doExecute(AnyClient anyClient, ResponseErrorCode errorCode, String str, TaskCompletionSource taskCompletionSource) {
+    public void doExecute(AnyClient anyClient, ResponseErrorCode errorCode, String body, TaskCompletionSource taskCompletionSource) {
         IapClient iapClient = (IapClient) anyClient;
         if (errorCode == null) {
             taskCompletionSource.setException(new IapApiException(new Status(1)));
             return;
         }
         HiAnalyticsClient.reportExit(iapClient.getContext(), getUri(), getTransactionId(), errorCode.getStatusCode(), errorCode.getErrorCode(), 50004302);
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(body)) {
             taskCompletionSource.setException(new IapApiException(new Status(errorCode.getErrorCode(), errorCode.getErrorReason())));
             return;
         }
         // The body is parsed before the error code is checked, because buildStatus takes the
         // parsed reply on both the success path and the failure path.
         PurchaseIntentResp purchaseIntentResp = new PurchaseIntentResp();
-        JsonUtil.jsonToEntity(str, purchaseIntentResp);
+        JsonUtil.jsonToEntity(body, purchaseIntentResp);
         if (errorCode.getErrorCode() == 0) {
             HMSLog.i("PurchaseIntentTaskApiCall", "onResult, success");
             PurchaseIntentResult purchaseIntentResult = new PurchaseIntentResult();
