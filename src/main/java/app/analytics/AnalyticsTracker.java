@@ -423,12 +423,12 @@ public class AnalyticsTracker extends EventReporter {
     /**
      * 用户点击支付窗口取消支付
      */
-    public static void trackCancelPay(String amount, String _id, int step, String optype, String orderId, String iapid) {
+    public static void trackCancelPay(String amount, String currency, int step, String optype, String orderId, String iapid) {
         // The arguments are stored under keys that do not match their names. For example, optype
         // goes to "orderid", orderId goes to "itemid" and iapid goes to "pay_amount".
         Map<String, Object> params = new HashMap<>();
         params.put("revenue", amount);
-        params.put("currency", _id);
+        params.put("currency", currency);
         params.put("type", step + "");
         params.put("orderid", optype);
         GameRoleBean roleInfo = UserCache.getGameRole();

@@ -32,7 +32,7 @@ public class HttpInitializer {
      *
      * @param application
      */
-    public static void init2(Application application) {
+    public static void init(Application application) {
         // Any failure while building the client is only printed. OkGo then stays uninitialised and
         // later requests run without this configuration.
         try {

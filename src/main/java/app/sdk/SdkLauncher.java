@@ -36,7 +36,7 @@ public class SdkLauncher {
         if (started != application) {
             started = application;
             ActivityStack.init(application);
-            HttpInitializer.init2(application);
+            HttpInitializer.init(application);
             AnalyticsTracker.init(application);
         }
         new HttpRequester().getData(new HashMap<String, String>(), HttpTag.Http_Tag_Sdk_Config,

@@ -109,11 +109,11 @@ public class SdkManager {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
-    public void shareToTwitter(Activity activity, String title, String text, File appSharerUrl, ShareCallback callback) {
+    public void shareToTwitter(Activity activity, String title, String text, File imageFile, ShareCallback callback) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
-        if (appSharerUrl != null) {
+        if (imageFile != null) {
             intent.setType("image/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).putExtra(Intent.EXTRA_STREAM,
-                    FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", appSharerUrl));
+                    FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", imageFile));
         }
         share(activity, intent, title, text, callback);
     }

@@ -73,8 +73,8 @@ public class FeedBackPresenter extends BasePresenter<FeedBackView> {
     }
 
     @Override
-    public void loadDataFail(UrlResolver.HttpTag tagKey, int errorNode, Map<String, String> dataMap, String message) {
-        super.loadDataFail(tagKey, errorNode, dataMap, message);
+    public void loadDataFail(UrlResolver.HttpTag tagKey, int code, Map<String, String> params, String message) {
+        super.loadDataFail(tagKey, code, params, message);
         getMvpView().dismissLoadView();
     }
 }

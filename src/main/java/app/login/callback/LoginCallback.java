@@ -3,10 +3,10 @@ package app.login.callback;
 import app.mvp.MvpView;
 
 /**
- * View callback for the login flow; onResult delivers the two token strings together.
+ * View callback for the login flow; onResult delivers the display name and the account type.
  */
 public interface LoginCallback extends MvpView {
     void onComplete();
 
-    void onResult(String loginToken, String token);
+    void onResult(String name, String accountType);
 }

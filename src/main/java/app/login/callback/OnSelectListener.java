@@ -3,8 +3,8 @@ package app.login.callback;
 import app.mvp.MvpView;
 
 /**
- * Receives the chosen account as a single string; any parsing is left to the implementer.
+ * Receives the tapped login-way type, including the filler "login" or "logout".
  */
 public interface OnSelectListener extends MvpView {
-    void onSelected(String accountData);
+    void onSelected(String loginType);
 }

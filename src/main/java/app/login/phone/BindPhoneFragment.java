@@ -130,11 +130,11 @@ public class BindPhoneFragment extends BaseActivityView implements CodeCallback,
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         CountryAdapter adapter = new CountryAdapter(Arrays.asList(countryArray), new CountryAdapter.OnCountrySelectedListener() {
             @Override
-            public void onCountrySelected(String c_name) {
+            public void onCountrySelected(String zoneCode) {
                 popupWindow.dismiss();
                 if(zoneText != null) {
-                    c_name = "+" + c_name;
-                    zoneText.setText(c_name);
+                    zoneCode = "+" + zoneCode;
+                    zoneText.setText(zoneCode);
                 }
             }
         });

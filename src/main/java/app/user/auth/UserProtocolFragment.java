@@ -62,11 +62,11 @@ public class UserProtocolFragment extends BaseActivityView implements View.OnCli
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        TabLayout.Tab emailTab = tabLayout.newTab();
-        TabLayout.Tab smsTab = tabLayout.newTab();
+        TabLayout.Tab privacyTab = tabLayout.newTab();
+        TabLayout.Tab termsTab = tabLayout.newTab();
 
-        tabLayout.addTab(emailTab.setText(titles.get(0)));
-        tabLayout.addTab(smsTab.setText(titles.get(1)));
+        tabLayout.addTab(privacyTab.setText(titles.get(0)));
+        tabLayout.addTab(termsTab.setText(titles.get(1)));
         // The first page is shown at once so the container is not empty before any tab click.
         show(pages.get(0));
         for (int  i = 0; i < tabLayout.getTabCount(); i++) {

@@ -67,9 +67,9 @@ public class UserCache {
         return HashUtil.hash(deviceId);
     }
 
-    public static void saveQuickLoginEquip(String identor) {
-        if(!TextUtils.isEmpty(identor))
-            LocalStore.putString("ky_quick_login_equip", identor);
+    public static void saveQuickLoginEquip(String equip) {
+        if(!TextUtils.isEmpty(equip))
+            LocalStore.putString("ky_quick_login_equip", equip);
     }
 
     private static void saveToken(String token) {

@@ -156,7 +156,7 @@ public class SolmeRaSdk {
 
     }
 
-    static UpgradeDialog kyUpgradeActivityDialog;
+    static UpgradeDialog upgradeDialog;
     public static void isAccountUpgrade() {
         // The upgrade dialog is shown only when the switch is "1", the user has not upgraded, and
         // an activity is in front.
@@ -164,8 +164,8 @@ public class SolmeRaSdk {
             if(UserCache.isNotUpgraded()) {
                 Activity currentActivity = ActivityStack.getCurrentActivity();
                 if(currentActivity!=null) {
-                    kyUpgradeActivityDialog= new UpgradeDialog(currentActivity);
-                    kyUpgradeActivityDialog.show();
+                    upgradeDialog= new UpgradeDialog(currentActivity);
+                    upgradeDialog.show();
                 }
             }
         }
@@ -485,8 +485,8 @@ public class SolmeRaSdk {
         ForegroundCallbacks.init (context).addListener (new ForegroundCallbacks.Listener () {
             @Override
             public void onBecameForeground() {
-                long stayTimeForeground=(System.currentTimeMillis()-stayTimeStamp);
-                AnalyticsTracker.trackEnterFront (stayTimeForeground);
+                long stayTimeBackground=(System.currentTimeMillis()-stayTimeStamp);
+                AnalyticsTracker.trackEnterFront (stayTimeBackground);
                 stayTimeStamp = System.currentTimeMillis ();
             }
 
@@ -598,11 +598,11 @@ public class SolmeRaSdk {
      * @param activity
      * @param title
      * @param text
-     * @param appSharerUrl
+     * @param imageFile
      */
-    public static void shareTwitter(Activity activity, String title, String text, File appSharerUrl, ShareCallback callback) {
+    public static void shareTwitter(Activity activity, String title, String text, File imageFile, ShareCallback callback) {
         if (mBaseAnchor != null) {
-            mBaseAnchor.shareToTwitter (activity, title, text, appSharerUrl, callback);
+            mBaseAnchor.shareToTwitter (activity, title, text, imageFile, callback);
         }
     }
 

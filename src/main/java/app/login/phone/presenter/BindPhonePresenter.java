@@ -54,8 +54,8 @@ public class BindPhonePresenter extends BasePresenter<CodeCallback> {
     }
 
     @Override
-    public void loadDataFail(@NonNull UrlResolver.HttpTag tagKey, int errorNode, Map<String, String> dataMap, String message) {
-        super.loadDataFail(tagKey, errorNode, dataMap, message);
+    public void loadDataFail(@NonNull UrlResolver.HttpTag tagKey, int code, Map<String, String> params, String message) {
+        super.loadDataFail(tagKey, code, params, message);
         // Only these tags hide the loading view; failure of other tags leaves it as is.
         switch(tagKey) {
             case Http_Tag_Check_Pwd:

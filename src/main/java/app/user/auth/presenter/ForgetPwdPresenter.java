@@ -46,8 +46,8 @@ public class ForgetPwdPresenter extends BasePresenter<EmailDetailCallback> {
     }
 
     @Override
-    public void loadDataFail(UrlResolver.HttpTag tagKey, int errorNode, Map<String, String> dataMap, String message) {
-        super.loadDataFail(tagKey, errorNode, dataMap, message);
+    public void loadDataFail(UrlResolver.HttpTag tagKey, int code, Map<String, String> params, String message) {
+        super.loadDataFail(tagKey, code, params, message);
         getMvpView().dismissLoadView();
     }
 }

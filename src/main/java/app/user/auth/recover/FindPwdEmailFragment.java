@@ -33,7 +33,7 @@ public class FindPwdEmailFragment extends BaseActivityView implements View.OnCli
     View rootView;
     private String authToken;
 
-    private String offset;
+    private String typedEmail;
 
     private boolean isFindPwd;
     public FindPwdEmailFragment(DialogHost dialogHost) {
@@ -53,7 +53,7 @@ public class FindPwdEmailFragment extends BaseActivityView implements View.OnCli
 
         if (getArguments() != null) {
             authToken = getArguments().getString("auth_token", "");
-            offset = getArguments().getString("offset", "");
+            typedEmail = getArguments().getString("offset", "");
             email = getArguments().getString("email", "");
             // isFindPwd defaults to false when no arguments are given.
             isFindPwd = getArguments().getBoolean("isFindPwd", false);
@@ -79,14 +79,14 @@ public class FindPwdEmailFragment extends BaseActivityView implements View.OnCli
                 // The 3 is passed as the verify type; success comes back through onCode with type
                 // 6.
                 codePresenter.verifyEmailCode(3, codeInput.getText().toString().trim(),
-                        offset, authToken);
+                        typedEmail, authToken);
             }
 
         } else if (i == ResIds.getIdId("ky_button_send_code")) {
             if (!ClickGuard.isFastClick()) {
-                // The code is requested with the offset and token, not the typed input; a type 1
-                // reply starts the countdown.
-                codePresenter.sendEmailCodeWithToken(offset, authToken, isFindPwd);
+                // The code is requested with the email typed on the forget-password screen and the
+                // token; a type 1 reply starts the countdown.
+                codePresenter.sendEmailCodeWithToken(typedEmail, authToken, isFindPwd);
             }
         }
     }
@@ -94,14 +94,14 @@ public class FindPwdEmailFragment extends BaseActivityView implements View.OnCli
     /**
      * @param email 邮箱
      */
-    public static FindPwdEmailFragment newInstance(DialogHost dialogHost, String authToken, String email, String offset
+    public static FindPwdEmailFragment newInstance(DialogHost dialogHost, String authToken, String email, String typedEmail
             ,boolean isFindPwd)
     {
         FindPwdEmailFragment fragment = new FindPwdEmailFragment(dialogHost);
         Bundle bundle = new Bundle();
         bundle.putString("auth_token", authToken);
         bundle.putString("email", email);
-        bundle.putString("offset", offset);
+        bundle.putString("offset", typedEmail);
         bundle.putBoolean("isFindPwd", isFindPwd);
         fragment.setArguments(bundle);
         return fragment;
@@ -152,7 +152,7 @@ public class FindPwdEmailFragment extends BaseActivityView implements View.OnCli
             startCountDown();
             showToast(ResIds.getStringId("ky_get_code_success"));
         }else if (type == 6) {
-            start(ResetPwdFragment.newInstance(mSupportDialog, 2, offset,
+            start(ResetPwdFragment.newInstance(mSupportDialog, 2, typedEmail,
                     authToken, codeInput.getText().toString().trim(),
                     isFindPwd));
         }

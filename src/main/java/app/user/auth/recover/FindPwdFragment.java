@@ -46,7 +46,7 @@ public class FindPwdFragment extends BaseActivityView implements View.OnClickLis
             String userToken="";
             String emailStr="";
             String phoneStr="";
-            String offsetTime="";
+            String typedEmail="";
             boolean isPhoneBind=false;
             if (getArguments() != null) {
                  isPhoneBind=getArguments().getBoolean("isPhoneBind",false);
@@ -55,7 +55,7 @@ public class FindPwdFragment extends BaseActivityView implements View.OnClickLis
                  phoneStr=getArguments().getString("phone","");
                  // "offset" holds the email typed on the forget-password screen, passed on to both
                  // child pages.
-                 offsetTime=getArguments().getString("offset","");
+                 typedEmail=getArguments().getString("offset","");
 
             }
             rootView.findViewById(ResIds.getIdId("ky_button_back")).setOnClickListener(this);
@@ -64,7 +64,7 @@ public class FindPwdFragment extends BaseActivityView implements View.OnClickLis
 
             setContainerView((LinearLayout) rootView.findViewById(ResIds.getIdId("ky_find_pwd_view_pager")));
 
-            pages.add(FindPwdEmailFragment.newInstance(mSupportDialog,userToken,emailStr,offsetTime,true));
+            pages.add(FindPwdEmailFragment.newInstance(mSupportDialog,userToken,emailStr,typedEmail,true));
             titles.add( mContext.getString(ResIds.getStringId("ky_find_pwd_tab_email")));
 
             tabLayout.setTabMode(TabLayout.MODE_FIXED);
@@ -74,7 +74,7 @@ public class FindPwdFragment extends BaseActivityView implements View.OnClickLis
 
             // Pages and titles are added in tab order, so index i in both lists matches tab i.
             if (isPhoneBind) {
-                pages.add(FindPwdPhoneFragment.newInstance(mSupportDialog,userToken,phoneStr,emailStr,offsetTime,true));
+                pages.add(FindPwdPhoneFragment.newInstance(mSupportDialog,userToken,phoneStr,emailStr,typedEmail,true));
                 titles.add( mContext.getString(ResIds.getStringId("ky_find_pwd_tab_phone")));
                 addTab(tabLayout, titles.get(1));
                 tabLayout.setVisibility(View.VISIBLE);
@@ -123,14 +123,14 @@ public class FindPwdFragment extends BaseActivityView implements View.OnClickLis
                 pop();
             }
         }
-    public static FindPwdFragment newInstance(DialogHost dialogHost, boolean isPhoneBind, String userToken, String emailStr, String phoneStr, String offsetTime) {
+    public static FindPwdFragment newInstance(DialogHost dialogHost, boolean isPhoneBind, String userToken, String emailStr, String phoneStr, String typedEmail) {
         FindPwdFragment fragment = new FindPwdFragment(dialogHost);
         Bundle bundle = new Bundle();
         bundle.putBoolean("isPhoneBind",isPhoneBind);
         bundle.putString("auth_token",userToken);
         bundle.putString("email",emailStr);
         bundle.putString("phone",phoneStr);
-        bundle.putString("offset",offsetTime);
+        bundle.putString("offset",typedEmail);
         fragment.setArguments(bundle);
         return fragment;
     }

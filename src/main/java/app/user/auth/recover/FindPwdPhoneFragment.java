@@ -32,7 +32,7 @@ public class FindPwdPhoneFragment extends BaseActivityView implements View.OnCli
         private BindPhonePresenter codePresenter;
     View rootView;
     private String authToken;
-    private String offset;
+    private String typedEmail;
 
     private boolean isFindPwd;
     public FindPwdPhoneFragment(DialogHost dialogHost) {
@@ -53,7 +53,7 @@ public class FindPwdPhoneFragment extends BaseActivityView implements View.OnCli
         String email = "";
         if (getArguments() != null) {
             authToken = getArguments().getString("auth_token", "");
-            offset = getArguments().getString("offset", "");
+            typedEmail = getArguments().getString("offset", "");
             phone = getArguments().getString("phone", "");
             email = getArguments().getString("email", "");
             isFindPwd = getArguments().getBoolean("isFindPwd", false);
@@ -78,8 +78,8 @@ public class FindPwdPhoneFragment extends BaseActivityView implements View.OnCli
         int i = view.getId();
         if (i == ResIds.getIdId("ky_button_next")) {
             if (!ClickGuard.isFastClick()) {
-                // The phone code is verified with an empty second argument, unlike the email page,
-                // which passes the offset.
+                // The phone code is verified with an empty third argument, unlike the email page,
+                // which passes the typed email.
                 codePresenter.verifyPhoneCode(3, codeInput.getText().toString().trim(),
                         "", authToken);
             }
@@ -98,14 +98,14 @@ public class FindPwdPhoneFragment extends BaseActivityView implements View.OnCli
      * @param email 邮箱
      */
     public static FindPwdPhoneFragment newInstance(DialogHost dialogHost, String authToken, String phone, String email,
-                                              String offset,boolean isFindPwd)
+                                              String typedEmail,boolean isFindPwd)
     {
         FindPwdPhoneFragment fragment = new FindPwdPhoneFragment(dialogHost);
         Bundle bundle = new Bundle();
         bundle.putString("auth_token", authToken);
         bundle.putString("phone", phone);
         bundle.putString("email", email);
-        bundle.putString("offset", offset);
+        bundle.putString("offset", typedEmail);
         bundle.putBoolean("isFindPwd", isFindPwd);
         fragment.setArguments(bundle);
         return fragment;
@@ -151,7 +151,7 @@ public class FindPwdPhoneFragment extends BaseActivityView implements View.OnCli
             startCountDown();
             showToast(ResIds.getStringId("ky_get_code_success"));
         }else if (type == 6) {
-            start(ResetPwdFragment.newInstance(mSupportDialog, 3, offset,
+            start(ResetPwdFragment.newInstance(mSupportDialog, 3, typedEmail,
                     authToken, codeInput.getText().toString().trim(),
                     isFindPwd));
         }

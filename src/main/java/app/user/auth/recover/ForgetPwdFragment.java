@@ -34,8 +34,8 @@ public class ForgetPwdFragment extends BaseActivityView implements View.OnClickL
 
         // The phone tab is enabled only when the bean has a mobile object with a non-empty number.
         if (bean.getMobile() != null && !TextUtils.isEmpty(bean.getMobile().getMobile())) {
-            // The typed, trimmed email is passed as the offset argument that the recovery pages
-            // use later.
+            // The typed, trimmed email is passed on as the typedEmail argument that the recovery
+            // pages use later.
             FindPwdFragment fragment = FindPwdFragment.newInstance(mSupportDialog,true,bean.getAuth_token(),bean.getEmail(),bean.getMobile().getMobile(),emailInput.getText().toString().trim());
             start(fragment);
         } else {

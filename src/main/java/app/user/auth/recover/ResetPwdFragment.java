@@ -59,12 +59,12 @@ public class ResetPwdFragment extends BaseActivityView implements View.OnClickLi
         }
     }
 
-    public static ResetPwdFragment newInstance(DialogHost dialogHost, int mode, String offset, String authToken,
+    public static ResetPwdFragment newInstance(DialogHost dialogHost, int mode, String typedEmail, String authToken,
                                                String code, boolean isFindPwd) {
         ResetPwdFragment fragment = new ResetPwdFragment(dialogHost);
         Bundle bundle = new Bundle();
         bundle.putInt("mode", mode);
-        bundle.putString("offset", offset);
+        bundle.putString("offset", typedEmail);
         bundle.putString("auth_token", authToken);
         bundle.putString("code", code);
         bundle.putBoolean("isFindPwd", isFindPwd);
