@@ -48,8 +48,8 @@ public class AnalyticsTracker extends EventReporter {
         } else {
             AnalyticsSdk.setDebugEnabled(false);
         }
-        // AnalyticsSdk must be initialized before trackActivation below, because that call reaches
-        // AnalyticsSdk.sendEvent through logEvent only after this point.
+        // AnalyticsSdk is initialized before any event is logged; trackActivation below is not
+        // forwarded to it.
         AnalyticsSdk.initialize(context, AppInfo.getPackageId(), AppInfo.getGameId(), "1.8.7");
         String channel = AppMetaUtils.getChannel(context);
         // The comparison is against the literal text "null". Firebase is set up only on that

@@ -5,7 +5,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 /**
- * Application meta-data of the manifest; every getter gives "" (never null) when absent.
+ * Application meta-data of the manifest; every getter but getChannel gives "" (never null) when
+ * absent.
  */
 public class AppMetaUtils {
 

@@ -205,8 +205,8 @@ public class LoginPresenter extends BasePresenter<LoginCallback> {
                     thirdLoginBean.setShow_name(thirdLoginBean.getUsername());//第三方字段启用
                     String channel = params.get("channel");
 
-                    // Maps the channel that was sent back to an account type, for example channel
-                    // "7" (facebook) gives type "40". An unknown channel leaves the type
+                    // Maps the channel that was sent to an account type, for example channel
+                    // "7" (facebook) gives type "50". An unknown channel leaves the type
                     // unchanged.
                     if (TextUtils.equals(channel, "6")) {
                         thirdLoginBean.setAccount_type("40");

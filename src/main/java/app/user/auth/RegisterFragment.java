@@ -126,8 +126,8 @@ public class RegisterFragment extends BaseActivityView implements View.OnClickLi
             UserProtocolFragment fragment = UserProtocolFragment.newInstance(mSupportDialog);
             start(fragment);
 
-            // The countdown is cancelled when leaving for the protocol page, so on return the
-            // send-code button may stay greyed and unclickable with the last tick text.
+            // The countdown is cancelled when leaving for the protocol page; on return the page is
+            // inflated again, so the send-code button starts out clickable.
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }

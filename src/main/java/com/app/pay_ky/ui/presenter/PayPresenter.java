@@ -65,8 +65,9 @@ public class PayPresenter extends BasePresenter<PayView> {
         // inside the af value.
         String af = "type=" + purchase + "&appsflyer_id=" + AppsFlyerLib.getInstance().getAppsFlyerUID(SdkLauncher.appContext)
                 + "&advertising_id=" + UserCache.getAdjustAdid();
-        // Overwrites any existing "af" entry. Callers add it before computing the signature, so
-        // this whole string is part of the signed data. The itemid pair reads mOrderPayInfo, even
+        // Overwrites any existing "af" entry. Order requests add it before computing the signature,
+        // so there this whole string is part of the signed data; check and report requests add it
+        // after their hash. The itemid pair reads mOrderPayInfo, even
         // for check requests that don't otherwise use the order info.
         params.put("af", UrlUtil.urlEncode(af) + "&channel=mgsdk&_res="
                 + AppInfo.getScreenSize() + "&_appver="
