@@ -36,8 +36,7 @@ public class FloatBallManager {
      * before a new one is made, so two balls are never shown at once.
      */
     public synchronized void show(Context context, FloatView.OnFloatBallClickListener listener) {
-        boolean check = FloatPermissionChecker.getInstance().check(context);
-        if (check) {
+        if (FloatPermissionChecker.getInstance().check(context)) {
             return;
         }
         if (floatView != null) {

@@ -150,8 +150,7 @@ public abstract class EventReporter {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String value = propertie.getProperty(key, "");
-        return value;
+        return propertie.getProperty(key, "");
     }
 
 

@@ -33,10 +33,8 @@ public class ViewInflater {
      */
     public View inflateView(Activity context, int layoutID) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view;
         // The view is inflated with a null parent, so the layout's root layout params are not
         // applied until the caller attaches it.
-        view = inflater.inflate(layoutID, null);
-        return view;
+        return inflater.inflate(layoutID, null);
     }
 }

@@ -53,8 +53,8 @@ public class HttpRequester {
 
             // Each request is tagged with this requester, so all its requests can be found or
             // cancelled by that tag.
-            GetRequest httpRequest = (GetRequest) (OkGo.get(UrlResolver.getUrl(httpTag))
-                    .tag(this))
+            GetRequest httpRequest = OkGo.get(UrlResolver.getUrl(httpTag))
+                    .tag(this)
                     .params(params);
             httpRequest.execute(new JsonCallback<M>(clazz) {
                 @Override
@@ -105,8 +105,8 @@ public class HttpRequester {
 
             // The resolved address comes from the tag combined with the extra url argument. The
             // dana and adjust host check still uses the tag's plain URL.
-            GetRequest httpRequest = (GetRequest) (OkGo.get(UrlResolver.getUrlWithArg(httpTag,url))
-                    .tag(this))
+            GetRequest httpRequest = OkGo.get(UrlResolver.getUrlWithArg(httpTag,url))
+                    .tag(this)
                     .params(params);
             httpRequest.execute(new JsonCallback<M>(clazz) {
                 @Override
@@ -146,8 +146,8 @@ public class HttpRequester {
         }
 
                 if (NetworkUtil.isNetworkAvailable(SdkLauncher.appContext)) {
-        PostRequest httpRequest = (PostRequest) (OkGo.post(UrlResolver.appendPayPath(httpTag, url))
-                    .tag(this))
+        PostRequest httpRequest = OkGo.post(UrlResolver.appendPayPath(httpTag, url))
+                    .tag(this)
                     .params(params)
                     .headers("Accept", "application/json")
                     .isMultipart(false);
@@ -198,8 +198,8 @@ public class HttpRequester {
 
         if (NetworkUtil.isNetworkAvailable(SdkLauncher.appContext)) {
 
-            PostRequest httpRequest = (PostRequest) (OkGo.post(url)
-                    .tag(this))
+            PostRequest httpRequest = OkGo.post(url)
+                    .tag(this)
                     .params(params)
                     .headers("Accept", "application/json")
                     .isMultipart(false);
@@ -249,8 +249,8 @@ public class HttpRequester {
 
         if (NetworkUtil.isNetworkAvailable(SdkLauncher.appContext)) {
 
-            GetRequest httpRequest = (GetRequest) (OkGo.get(UrlResolver.appendPayPath(httpTag, url))
-                    .tag(this))
+            GetRequest httpRequest = OkGo.get(UrlResolver.appendPayPath(httpTag, url))
+                    .tag(this)
                     .params(params);
             httpRequest.execute(new JsonCallback<M>(clazz) {
                 @Override
@@ -311,8 +311,8 @@ public class HttpRequester {
 
             // The signed map is passed through SignedParams before posting, and the header names
             // the body's encryption type. The presenter still receives the plain map.
-            PostRequest httpRequest = (PostRequest) (OkGo.post(UrlResolver.getUrl(httpTag))
-                    .tag(this))
+            PostRequest httpRequest = OkGo.post(UrlResolver.getUrl(httpTag))
+                    .tag(this)
                     .params(SignedParams.buildSignedParams(params))
                     .headers("Accept", "application/json")
                     .headers("encrypt-type", "xxtea")

@@ -122,8 +122,7 @@ public class LoginWayAdapter extends RecyclerView.Adapter<LoginWayAdapter.ItemVi
         // Inflating with a null parent means the item's root layout params are not applied from
         // the parent.
         View view = layoutInflater.inflate(ResIds.getLayoutId("ky_adapter_login_way_item"), null);
-        ItemViewHolder holder = new ItemViewHolder(view);
-        return holder;
+        return new ItemViewHolder(view);
     }
 
 

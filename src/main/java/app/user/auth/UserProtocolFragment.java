@@ -2,7 +2,6 @@ package app.user.auth;
 
 import app.dialog.BasePage;
 import app.dialog.DialogHost;
-import app.dialog.HolderView;
 import app.dialog.ViewInflater;
 import app.ui.base.BaseActivityView;
 import app.util.ResIds;
@@ -95,9 +94,9 @@ public class UserProtocolFragment extends BaseActivityView implements View.OnCli
                         int j = (int) view.getTag();
 
                         if (j == 0) {
-                            show((HolderView) pages.get(0));
+                            show(pages.get(0));
                         }else if(1 == j){
-                            show((HolderView) pages.get(1));
+                            show(pages.get(1));
                         }
 
                     }

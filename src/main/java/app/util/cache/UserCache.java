@@ -84,8 +84,7 @@ public class UserCache {
         }
 
         try {
-            LoginInfoBean loginInfoBean = new Gson().fromJson(json, LoginInfoBean.class);
-            return loginInfoBean;
+            return new Gson().fromJson(json, LoginInfoBean.class);
         } catch (Throwable e) {
         }
 
@@ -203,8 +202,7 @@ public class UserCache {
         }
 
         try {
-            GameRoleBean gameRoleBean = new Gson().fromJson(json, GameRoleBean.class);
-            return gameRoleBean;
+            return new Gson().fromJson(json, GameRoleBean.class);
         } catch (Throwable e) {
         }
 

@@ -74,8 +74,7 @@ public class SolmeRaSdk {
     public static void  buildCreate(Application app){
         // Huawei services get the Application here, at application create, before init runs.
         HuaweiMobileServicesUtil.setApplication (app);
-        SolmeRaApplication applicationCom=new SolmeRaApplication();
-        applicationCom.initAdjust(app.getApplicationContext());
+        new SolmeRaApplication().initAdjust(app.getApplicationContext());
 
     }
 
@@ -87,8 +86,7 @@ public class SolmeRaSdk {
     public static void  buildAttachBaseContext(Context context){
         // A new SolmeRaApplication instance is created on each call, and no state is shared with
         // buildCreate.
-        SolmeRaApplication applicationCom=new SolmeRaApplication();
-        applicationCom.attachBaseContext(context);
+        new SolmeRaApplication().attachBaseContext(context);
 
     }
 
@@ -125,8 +123,7 @@ public class SolmeRaSdk {
                 // runs against that same activity when one is on the stack.
                 Activity currentActivity=ActivityStack.getCurrentActivity();
                 if (currentActivity instanceof AppCompatActivity) {
-                    AppCompatActivity appCompatActivity=(AppCompatActivity) currentActivity;
-                    appCompatActivity.getLifecycle().addObserver(new ActivityLifecycleObserver());
+                    ((AppCompatActivity) currentActivity).getLifecycle().addObserver(new ActivityLifecycleObserver());
                 }
                 // An exception from the upgrade check is printed and then rethrown, so it still
                 // leaves the config callback.

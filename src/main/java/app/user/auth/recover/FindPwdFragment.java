@@ -2,7 +2,6 @@ package app.user.auth.recover;
 
 import app.dialog.BasePage;
 import app.dialog.DialogHost;
-import app.dialog.HolderView;
 import app.dialog.ViewInflater;
 import app.ui.base.BaseActivityView;
 import app.util.ResIds;
@@ -106,7 +105,7 @@ public class FindPwdFragment extends BaseActivityView implements View.OnClickLis
                         @Override
                         public void onClick(View view) {
                             int j = (int) view.getTag();
-                            show((HolderView) pages.get(j));
+                            show(pages.get(j));
                         }
                     });
                 } catch (Exception e) {

@@ -563,8 +563,7 @@ public class PayPresenter extends BasePresenter<PayView> {
                 // Both successful and failed check results reach the view as a plain server code
                 // through onQueryUnConsumeOrderResult.
                 getMvpView().dismissLoadView();
-                int code = object.getCode();
-                getMvpView().onQueryUnConsumeOrderResult(code);
+                getMvpView().onQueryUnConsumeOrderResult(object.getCode());
             }
             break;
 
@@ -572,8 +571,7 @@ public class PayPresenter extends BasePresenter<PayView> {
             {
                 // The Huawei report result uses the same view callback as the checks, but leaves
                 // the loading view as it is.
-                int code = object.getCode();
-                getMvpView().onQueryUnConsumeOrderResult(code);
+                getMvpView().onQueryUnConsumeOrderResult(object.getCode());
             }
             break;
 
