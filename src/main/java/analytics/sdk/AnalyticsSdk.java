@@ -49,7 +49,7 @@ public class AnalyticsSdk {
 
     /**
      * Sends the activation event first, then installs a single lifecycle observer, reschedules the
-     * app-state check and starts the worker thread.
+     * heartbeat and starts the worker thread.
      */
     public static void activate(Application application) {
         // Runs before anything else here, so it relies on initialize having already stored the
@@ -71,8 +71,8 @@ public class AnalyticsSdk {
 
         SdkHandler handler = new SdkHandler();
         // 先移除待处理的消息，再重新调度
-        SdkHandler.mainHandler.get().removeMessages(1);
-        handler.checkRequestAppState();
+        SdkHandler.mainHandler.get().removeMessages(SdkHandler.MSG_HEARTBEAT);
+        handler.scheduleHeartbeat();
 
         // 激活
         JsonHelper.instance.activate(application);

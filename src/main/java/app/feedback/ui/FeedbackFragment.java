@@ -109,7 +109,7 @@ public class FeedbackFragment extends BaseActivityView implements View.OnClickLi
             }
         });
         // API 24 上按窗口坐标显示，其余版本覆盖在问题类型布局上
-        if (Build.VERSION.SDK_INT == 24) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
             int[] location = new int[2];
             questionTypeLayout.getLocationInWindow(location);
             popup.showAtLocation(questionTypeLayout, Gravity.NO_GRAVITY, location[0], location[1]);

@@ -10,7 +10,7 @@ import analytics.sdk.AnalyticsSdk;
  * Sends the analytics heartbeat every five minutes on the main looper.
  */
 public class SdkHandler {
-    private static final int MSG_HEARTBEAT = 1;
+    public static final int MSG_HEARTBEAT = 1;
 
     public static final ThreadLocal<Handler> mainHandler = new ThreadLocal<Handler>() {
         @Override
@@ -20,14 +20,14 @@ public class SdkHandler {
                 public void handleMessage(Message msg) {
                     if (msg.what == MSG_HEARTBEAT) {
                         AnalyticsSdk.sendHeartbeat();
-                        ((SdkHandler) msg.obj).checkRequestAppState();
+                        ((SdkHandler) msg.obj).scheduleHeartbeat();
                     }
                 }
             };
         }
     };
 
-    public void checkRequestAppState() {
+    public void scheduleHeartbeat() {
         Handler handler = mainHandler.get();
         handler.sendMessageDelayed(handler.obtainMessage(MSG_HEARTBEAT, this), 1000 * 60 * 5);
     }
