@@ -286,12 +286,12 @@ public class ThirdPartyLogin {
      * Returns false for a null package name or when the package lookup throws, for example when
      * the package is not found.
      */
-    public boolean isAppInstalled(Context context, String uri) {
-        if (uri == null) return false;
+    public boolean isAppInstalled(Context context, String packageName) {
+        if (packageName == null) return false;
         boolean installed;
         try {
             PackageManager pm = context.getPackageManager();
-            pm.getApplicationInfo(uri, 8192);
+            pm.getApplicationInfo(packageName, 8192);
             installed = true;
         } catch (Exception e) {
             e.printStackTrace();

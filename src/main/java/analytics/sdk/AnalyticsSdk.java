@@ -230,7 +230,7 @@ public class AnalyticsSdk {
      * Collects device and app data once, stores it as the shared EventData and then activates; a
      * null application only logs when debug is on and returns.
      */
-    public static void initialize(Application application, String appId, String gameId, String url) {
+    public static void initialize(Application application, String appId, String gameId, String sdkServerVersion) {
         if (application == null) {
             if (DebugConfig.enabled) {
                 Log.e("TrackerSdk", "context can not be null");
@@ -283,7 +283,7 @@ public class AnalyticsSdk {
 
         eventDataBuilder.deviceId = SdkUtils.getDeviceId(application);
 
-        eventDataBuilder.sdkServer = url;
+        eventDataBuilder.sdkServer = sdkServerVersion;
 
         boolean wifi;
         try {

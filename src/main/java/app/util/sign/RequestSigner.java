@@ -15,7 +15,7 @@ public class RequestSigner {
     /**
      * Derives the per-request key from SIGN_KEY plus the request time.
      */
-    public static String getWithParamsHash(String time) {
+    public static String requestKey(String time) {
         return HashUtil.hash(SIGN_KEY + time);
     }
 
@@ -29,7 +29,7 @@ public class RequestSigner {
      * hex-encoded; may return null.
      */
     public static String sign(Map<String, String> dataList, String time){
-        return XxteaCipher.encryptToString(getSign(dataList),getWithParamsHash(time));
+        return XxteaCipher.encryptToString(getSign(dataList),requestKey(time));
     }
 
 
