@@ -362,7 +362,7 @@ public class SolmeRaSdk {
         // Purchase type is fixed to 1 for reward verification, unlike pay, which takes it from
         // payInfo.
         OrderPayInfo orderPayInfo =new OrderPayInfo();
-        orderPayInfo.setPurchase_type(KyPayInfo.INAPP);
+        orderPayInfo.setPurchase_type(1);
         orderPayInfo.setProduct_name(payInfo.product_name);
         orderPayInfo.setGoogle_pay_id(payInfo.pay_id);
         orderPayInfo.setPay_amount(payInfo.pay_amount);

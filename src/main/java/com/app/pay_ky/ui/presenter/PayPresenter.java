@@ -563,7 +563,8 @@ public class PayPresenter extends BasePresenter<PayView> {
                 // Both successful and failed check results reach the view as a plain server code
                 // through onQueryUnConsumeOrderResult.
                 getMvpView().dismissLoadView();
-                getMvpView().onQueryUnConsumeOrderResult(object.getCode());
+                int code = object.getCode();
+                getMvpView().onQueryUnConsumeOrderResult(code);
             }
             break;
 
@@ -571,7 +572,8 @@ public class PayPresenter extends BasePresenter<PayView> {
             {
                 // The Huawei report result uses the same view callback as the checks, but leaves
                 // the loading view as it is.
-                getMvpView().onQueryUnConsumeOrderResult(object.getCode());
+                int code = object.getCode();
+                getMvpView().onQueryUnConsumeOrderResult(code);
             }
             break;
 
