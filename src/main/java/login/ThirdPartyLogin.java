@@ -158,8 +158,7 @@ public class ThirdPartyLogin {
     }
 
     /**
-     * Counts failed Naver runs. The error callback fires only from the fourth consecutive failure
-     * onward, and again on every failure after that, since the count is not reset on error.
+     * Counts failed Naver runs in a row; each failure is reported through the error callback.
      */
     int naverRetryCount = 0;
     private OAuthLoginHandler naverLoginHandler = new OAuthLoginHandler() {
@@ -182,9 +181,7 @@ public class ThirdPartyLogin {
                 }
 
             } else {
-                if (naverRetryCount > 2) {
-                    callback.onError2("naver login fail");
-                }
+                callback.onError2("naver login fail");
                 naverRetryCount++;
             }
         }

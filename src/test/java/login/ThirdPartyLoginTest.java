@@ -172,14 +172,13 @@ public class ThirdPartyLoginTest {
     }
 
     @Test
-    public void naverReportsAnErrorOnlyAfterThreeFailedRuns() {
-        for (int run = 1; run <= 4; run++) {
+    public void naverReportsEachFailedRun() {
+        for (int run = 1; run <= 2; run++) {
             presenter.thirdPartyLogin(host, LoginType.Login_Tag_Naver);
             answer(Activity.RESULT_OK, new Intent().putExtra(OAuthLogin.EXTRA_ERROR_CODE, "user_cancel"));
-            assertEquals(run < 4 ? 0 : 1, toasts.size());
+            assertEquals("naver login fail", toasts.get(run - 1));
+            assertEquals(run, completes);
         }
-        assertEquals("naver login fail", toasts.get(0));
-        assertEquals(1, completes);
     }
 
     @Test
