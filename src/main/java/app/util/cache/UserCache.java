@@ -293,6 +293,8 @@ public class UserCache {
         LoginInfoBean loginInfoBean = getLoginInfo();
         if (loginInfoBean != null) {
             loginInfoBean.setBind_mobile(mobile);
+            // A bound phone is the account's upgrade, as the server records it.
+            loginInfoBean.setUpgraded(1);
             saveLoginInfo(loginInfoBean);
         }
     }

@@ -17,6 +17,7 @@ import app.login.dialog.HintDialog;
 import app.sdk.login.LoginDialog;
 import app.storage.LocalStore;
 import app.util.ResIds;
+import app.util.cache.UserCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,7 @@ public class BindPhoneFragmentTest {
         assertFalse(player.dialog.isShowing());
         assertEquals("852", guest[0].zone);
         assertTrue(LocalStore.getString("ky_login_user_info_json", "").contains("\"bind_mobile\":\"5550123\""));
+        assertFalse(UserCache.isNotUpgraded());
         Dialog hint = ShadowDialog.getLatestDialog();
         assertTrue(hint instanceof HintDialog && hint.isShowing());
         assertEquals("Phone number bound successfully", ((TextView) hint.findViewById(ResIds.getIdId("ky_text_dialog_content"))).getText().toString());

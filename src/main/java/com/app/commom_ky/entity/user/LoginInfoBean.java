@@ -64,6 +64,10 @@ public class LoginInfoBean {
         return upgraded;
     }
 
+    public void setUpgraded(int upgraded) {
+        this.upgraded = upgraded;
+    }
+
     public void setBind_mobile(String bind_mobile) {
         this.bind_mobile = bind_mobile;
     }
