@@ -98,6 +98,7 @@ public class GameConsole {
             Application app = RuntimeEnvironment.getApplication();
             server = TestSettings.use(app);
             SdkServer.Account demo = server.addAccount("player@example.com", "secret1");
+            server.setLoginTypes("account", "guest", "google", "facebook", "naver");
             System.out.println("server " + server.baseUrl() + ", account " + demo.email + " / secret1");
             gameCtl = Robolectric.buildActivity(MainActivity.class).setup();
             game = gameCtl.get();
@@ -205,7 +206,7 @@ public class GameConsole {
                         .putExtra(TwitterAuthClient.EXTRA_USER_NAME, a[3]).putExtra(TwitterAuthClient.EXTRA_USER_ID, Long.parseLong(a[3])); break;
                 case "huawei": data.putExtra(AccountAuthManager.EXTRA_ID_TOKEN, a[2]).putExtra(AccountAuthManager.EXTRA_OPEN_ID, a[3]); break;
                 case "naver": data.putExtra(OAuthLogin.EXTRA_ACCESS_TOKEN, a[2]); break;
-                default: result = Activity.RESULT_CANCELED;
+                default: result = Activity.RESULT_CANCELED; data.putExtra(OAuthLogin.EXTRA_ERROR_CODE, "user_cancel");
             }
             if (signIn == null) {
                 System.out.println("no sign-in screen is open");
